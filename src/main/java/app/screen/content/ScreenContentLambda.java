@@ -1,0 +1,377 @@
+package app.screen.content;
+
+import F0.i_2;
+
+import L0.s_2;
+
+import N1.n_2;
+
+import androidx.lifecycle.H_2;
+
+import b0.A_2;
+
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor;
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedScreenKt;
+import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor;
+import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationScreenKt;
+import com.stripe.android.financialconnections.exception.AccountLoadError;
+import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentScreenKt;
+import com.stripe.android.financialconnections.features.common.ErrorContentKt;
+import com.stripe.android.financialconnections.features.common.ModalBottomSheetContentKt;
+import com.stripe.android.financialconnections.features.consent.ConsentScreenKt;
+import com.stripe.android.financialconnections.features.consent.ConsentState;
+import com.stripe.android.financialconnections.features.generic.GenericScreenKt;
+import com.stripe.android.financialconnections.features.generic.GenericScreenState;
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreenKt;
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState;
+import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentKt;
+import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState;
+import com.stripe.android.financialconnections.model.ConsentPane;
+import com.stripe.android.financialconnections.presentation.Async;
+import com.stripe.android.financialconnections.ui.TextResource;
+import com.stripe.android.link.LinkAppearance;
+import com.stripe.android.link.model.LinkAccount;
+import com.stripe.android.link.onramp.ui.CrsCarfDeclarationScreenKt;
+import com.stripe.android.link.ui.LinkContentKt;
+import com.stripe.android.link.ui.oauth.OAuthConsentScreenKt;
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodScreenKt;
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState;
+import com.stripe.android.link.ui.updatecard.UpdateCardScreenKt;
+import com.stripe.android.link.ui.updatecard.UpdateCardScreenState;
+import com.stripe.android.link.ui.wallet.WalletScreenKt;
+import com.stripe.android.link.ui.wallet.WalletUiState;
+import com.stripe.android.link.ui.wallet.WalletViewModel;
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
+import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
+import com.stripe.android.paymentsheet.ui.RemovePaymentMethodDialogUIKt;
+import com.stripe.android.uicore.image.StripeImageLoader;
+
+import r7.z_2;
+
+import unnamed.ModalContent;
+
+import x0.m;
+import x0.r_2;
+
+/**
+ * Shared recomposition lambda: {@link #caseIndex} selects which composable
+ * is re-invoked with the four captured arguments and the changed flags.
+ */
+public final class ScreenContentLambda implements F7.e_2 {
+    /**
+     * Here contentSlot lands in secondArg and callback in thirdArg, while slot always goes to
+     * fourthArg. Swapping these assignments feeds one F7 value to another's parameter, and the
+     * casts in invoke() only catch it when the types differ.
+     */
+    public ScreenContentLambda(Object first, F7.c_2 slot, r7.e_2 contentSlot, F7.a_2 callback, int changedBitIn, int caseIndexIn) {
+        caseIndex = caseIndexIn;
+        firstArg = first;
+        fourthArg = slot;
+        secondArg = contentSlot;
+        thirdArg = callback;
+        changedBits = changedBitIn;
+    }
+
+    /**
+     * Unlike the constructor above, contentSlot goes to thirdArg here. The overloads are told
+     * apart only by parameter types, so check which one a call site binds to before changing
+     * either mapping.
+     */
+    public ScreenContentLambda(Object first, Object second, F7.c_2 slot, r7.e_2 contentSlot, int changedBitIn, int caseIndexIn) {
+        caseIndex = caseIndexIn;
+        firstArg = first;
+        secondArg = second;
+        fourthArg = slot;
+        thirdArg = contentSlot;
+        changedBits = changedBitIn;
+    }
+
+    /**
+     * Only builds case 9, with caseIndex fixed, so call sites with these argument types cannot
+     * pick another branch. invoke() passes fourthArg as the first argument to
+     * ModalBottomSheetContentKt.b.
+     */
+    public ScreenContentLambda(F7.c_2 slot, TextResource resource, F7.a_2 callback, String title, int changedBitIn) {
+        caseIndex = 9;
+        fourthArg = slot;
+        firstArg = resource;
+        secondArg = callback;
+        thirdArg = title;
+        changedBits = changedBitIn;
+    }
+
+    /**
+     * Plain positional mapping. The casts in invoke() decide what each field must hold for a given
+     * caseIndex; for example, case 17 needs a StripeImageLoader first and three Strings after it.
+     */
+    public ScreenContentLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBitIn, int caseIndexIn) {
+        this.caseIndex = caseIndexIn;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.changedBits = changedBitIn;
+    }
+
+    /**
+     * These flags are fixed at construction and reused unchanged on every invocation.
+     */
+    public final int changedBits;
+
+    public final Object firstArg;
+
+    public final Object fourthArg;
+
+    // Selects the composable that invoke() dispatches to.
+    public final int caseIndex;
+
+    public final Object secondArg;
+
+    public final Object thirdArg;
+
+    /**
+     * p0 must be an x0.m and p1 a boxed Integer. In every branch a null p1 throws
+     * NullPointerException when unboxed, and any other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each index expects one particular field layout. Adding a case means matching both the
+        // constructor's assignments and the casts in the new branch.
+        switch (this.caseIndex) {
+            case 0: {
+                H_2 owner = (H_2) this.thirdArg;
+                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                m $composer = (m) p0;
+                Integer $xChanged = (Integer) p1;
+                // The call only unboxes; its result is dropped, and this branch uses only the
+                // captured changedBits.
+                $xChanged.intValue();
+                // Bit 0 is set on the captured flags before they go through r_2.F. Case 1 applies
+                // r_2.F first and ORs 1 after, so the two orders give the same value only if r_2.F
+                // leaves bit 0 unchanged.
+                int i_c = r_2.F(changedBits | 1);
+                // firstArg must be a Boolean here, while secondArg is passed through without a
+                // cast.
+                l8.a_2.a((Boolean) firstArg, secondArg, owner, slot, $composer, i_c);
+                // Cases 0, 1 and 3 return z_2.a; every other branch returns whatever its callee
+                // returns.
+                return z_2.a;
+            }
+            case 1: {
+                i_2 renderer = (i_2) this.firstArg;
+                m $composer = (m) p0;
+                ((Integer) p1).intValue();
+                // Here the flags are updated first and the force bit is added afterwards.
+                int i_e = r_2.F(changedBits);
+                renderer.e(secondArg, thirdArg, fourthArg, $composer, i_e | 1);
+                return z_2.a;
+            }
+            case 2: {
+                GenericScreenState state = (GenericScreenState) this.firstArg;
+                F7.a_2 onBackClick = (F7.a_2) this.secondArg;
+                F7.a_2 onEndClick = (F7.a_2) this.thirdArg;
+                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                m composer = (m) p0;
+                // From here on, both the captured changedBits and the passed value go to the
+                // callee, with the composer placed between them.
+                int changed = (int) p1;
+                return GenericScreenKt.g(state, onBackClick, onEndClick, slot, this.changedBits, composer, changed);
+            }
+            case 3: {
+                F7.f_2 slot = (F7.f_2) this.firstArg;
+                s_2 slot0 = (s_2) this.secondArg;
+                F7.c_2 slot1 = (F7.c_2) this.fourthArg;
+                F7.c_2 slot2 = (F7.c_2) this.thirdArg;
+                m $composer = (m) p0;
+                Integer $xChanged = (Integer) p1;
+                // As in case 0, the passed value is unboxed and discarded.
+                $xChanged.intValue();
+                int i_c = r_2.F(changedBits | 1);
+                n_2.c(slot, slot0, slot1, slot2, $composer, i_c);
+                return z_2.a;
+            }
+            case 4: {
+                A_2 screenScope = (A_2) this.firstArg;
+                TapToAddCardAddedInteractor.State state = (TapToAddCardAddedInteractor.State) this.secondArg;
+                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return TapToAddCardAddedScreenKt.c(screenScope, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 5: {
+                A_2 screenScope = (A_2) this.firstArg;
+                TapToAddConfirmationInteractor.State state = (TapToAddConfirmationInteractor.State) this.secondArg;
+                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return TapToAddConfirmationScreenKt.b(screenScope, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 6: {
+                Throwable throwable = (Throwable) this.firstArg;
+                F7.a_2 onCloseClick = (F7.a_2) this.secondArg;
+                F7.a_2 onEndClick = (F7.a_2) this.thirdArg;
+                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                m composer = (m) p0;
+                int $xChanged = (Integer) p1;
+                return AttachPaymentScreenKt.a(throwable, onCloseClick, onEndClick, slot, this.changedBits, composer, $xChanged);
+            }
+            case 7: {
+                AccountLoadError accountLoadError = (AccountLoadError) this.firstArg;
+                F7.a_2 onBackClick = (F7.a_2) this.secondArg;
+                F7.a_2 onVisitManualEntryClicked = (F7.a_2) this.thirdArg;
+                F7.a_2 onVisitManualEntryFetchRetry = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int $xChanged = (Integer) p1;
+                return ErrorContentKt.f(accountLoadError, onBackClick, onVisitManualEntryClicked, onVisitManualEntryFetchRetry, this.changedBits, composer, $xChanged);
+            }
+            case 8: {
+                ModalContent modalContent = (ModalContent) this.firstArg;
+                // bottomContent comes from fourthArg but is passed second, following the callee's
+                // parameter order rather than the field order.
+                F7.c_2 bottomContent = (F7.c_2) this.fourthArg;
+                F7.a_2 primaryAction = (F7.a_2) this.secondArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return ModalBottomSheetContentKt.a(modalContent, bottomContent, primaryAction, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 9: {
+                // fourthArg is passed first here, matching the case-9 constructor, which stores
+                // its leading parameter in that field.
+                F7.c_2 contentAfterPrimaryButton = (F7.c_2) this.fourthArg;
+                TextResource titleText = (TextResource) this.firstArg;
+                F7.a_2 onPrimaryButtonClick = (F7.a_2) this.secondArg;
+                String primaryButtonText = (String) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return ModalBottomSheetContentKt.b(contentAfterPrimaryButton, titleText, onPrimaryButtonClick, primaryButtonText, this.changedBits, composer, changed);
+            }
+            case 10: {
+                // In cases 10 to 14, fourthArg is passed third and thirdArg fourth. Keep this
+                // crossed order, or the two F7 values reach the wrong parameters.
+                ConsentState state = (ConsentState) this.firstArg;
+                F7.a_2 onAccept = (F7.a_2) this.secondArg;
+                F7.c_2 modalContent = (F7.c_2) this.fourthArg;
+                F7.c_2 bullets = (F7.c_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return ConsentScreenKt.a(state, onAccept, modalContent, bullets, this.changedBits, composer, changed);
+            }
+            case 11: {
+                Async consent = (Async) this.firstArg;
+                ConsentPane pane = (ConsentPane) this.secondArg;
+                F7.c_2 onSelectAnotherBank = (F7.c_2) this.fourthArg;
+                F7.a_2 onLoadNetworkedAccounts = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return ConsentScreenKt.g(consent, pane, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
+            }
+            case 12: {
+                ConsentState.Payload payload = (ConsentState.Payload) this.firstArg;
+                Async pane = (Async) this.secondArg;
+                F7.c_2 onSelectAnotherBank = (F7.c_2) this.fourthArg;
+                F7.a_2 onLoadNetworkedAccounts = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return ConsentScreenKt.l(payload, pane, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
+            }
+            case 13: {
+                Async payload = (Async) this.firstArg;
+                NetworkingSaveToLinkVerificationState.Payload payload1 = (NetworkingSaveToLinkVerificationState.Payload) this.secondArg;
+                F7.c_2 onLoadNetworkedAccounts = (F7.c_2) this.fourthArg;
+                F7.a_2 onSkipClick = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return NetworkingSaveToLinkVerificationScreenKt.n(payload, payload1, onLoadNetworkedAccounts, onSkipClick, this.changedBits, composer, changed);
+            }
+            case 14: {
+                IDConsentContentState state = (IDConsentContentState) this.firstArg;
+                F7.a_2 onAccept = (F7.a_2) this.secondArg;
+                F7.c_2 modalContent = (F7.c_2) this.fourthArg;
+                F7.c_2 bullets = (F7.c_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return IDConsentContentKt.b(state, onAccept, modalContent, bullets, this.changedBits, composer, changed);
+            }
+            case 15: {
+                LinkAppearance.State appearance = (LinkAppearance.State) this.firstArg;
+                String content = (String) this.secondArg;
+                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return CrsCarfDeclarationScreenKt.c(appearance, content, primaryAction, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 16: {
+                LinkAccount linkAccount = (LinkAccount) this.firstArg;
+                F7.a_2 onBack = (F7.a_2) this.secondArg;
+                F7.a_2 onNext = (F7.a_2) this.thirdArg;
+                F7.c_2 confirmationExtras = (F7.c_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return LinkContentKt.b(linkAccount, onBack, onNext, confirmationExtras, this.changedBits, composer, changed);
+            }
+            case 17: {
+                StripeImageLoader imageLoader = (StripeImageLoader) this.firstArg;
+                String merchantLogoUrls = (String) this.secondArg;
+                String theme = (String) this.thirdArg;
+                String description = (String) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return OAuthConsentScreenKt.v(imageLoader, merchantLogoUrls, theme, description, this.changedBits, composer, changed);
+            }
+            case 18: {
+                PaymentMethodState state = (PaymentMethodState) this.firstArg;
+                // fourthArg is passed second, as in case 21.
+                F7.c_2 linkMandateText = (F7.c_2) this.fourthArg;
+                F7.a_2 onPayAnotherWayClicked = (F7.a_2) this.secondArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return PaymentMethodScreenKt.a(state, linkMandateText, onPayAnotherWayClicked, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 19: {
+                EditCardDetailsInteractor detailsInteractor = (EditCardDetailsInteractor) this.firstArg;
+                UpdateCardScreenState state = (UpdateCardScreenState) this.secondArg;
+                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
+                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return UpdateCardScreenKt.d(detailsInteractor, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
+            }
+            case 20: {
+                WalletUiState state = (WalletUiState) this.firstArg;
+                F7.a_2 onPayClicked = (F7.a_2) this.secondArg;
+                F7.a_2 onEditPaymentMethod = (F7.a_2) this.thirdArg;
+                F7.a_2 hideBottomSheet = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return WalletScreenKt.p(state, onPayClicked, onEditPaymentMethod, hideBottomSheet, this.changedBits, composer, changed);
+            }
+            case 21: {
+                WalletViewModel viewModel = (WalletViewModel) this.firstArg;
+                // As in case 18, fourthArg goes second and secondArg third; both are F7.c_2 here,
+                // so a swap would not be caught by the casts.
+                F7.c_2 linkMandateText = (F7.c_2) this.fourthArg;
+                F7.c_2 collectedCvc = (F7.c_2) this.secondArg;
+                F7.a_2 onDone = (F7.a_2) this.thirdArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return WalletScreenKt.k(viewModel, linkMandateText, collectedCvc, onDone, this.changedBits, composer, changed);
+            }
+            // Any caseIndex outside 0 to 21, including negative values, ends up here. A stray
+            // index can fail at the cast below if firstArg is not a DisplayableSavedPaymentMethod.
+            default: {
+                DisplayableSavedPaymentMethod paymentMethod = (DisplayableSavedPaymentMethod) this.firstArg;
+                String brandImageUrl = (String) this.secondArg;
+                F7.a_2 onConfirmRemove = (F7.a_2) this.thirdArg;
+                F7.a_2 onDismiss = (F7.a_2) this.fourthArg;
+                m composer = (m) p0;
+                int changed = (int) p1;
+                return RemovePaymentMethodDialogUIKt.a(paymentMethod, brandImageUrl, onConfirmRemove, onDismiss, this.changedBits, composer, changed);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.lambdas
+
+import U.D0_2
+import U.U_2
+import U.a0_2
+import U.i0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import t4.q3_2
+
+/**
+ * If state.Q already holds coroutineScope, the fraction is animated down to zero. Otherwise U_2.a
+ * runs with a0_2.
+ */
+class TargetValueCoroutine(
+    val animatableState: i0_2,
+    val coroutineScope: H2.k_2,
+    val animationSpec: D0_2,
+    continuation: Continuation<*>?
+) : x7.i_2(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+    var scope: Any? = null
+
+    /**
+     * value is stored in scope because invokeSuspend reads it as the launch scope for each frame.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val entry = coroutineScope
+        val spec = animationSpec
+        val coroutine = TargetValueCoroutine(animatableState, entry, spec, completion)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        return (create(first as R7.z_2, second as Continuation<*>) as TargetValueCoroutine).invokeSuspend(Unit)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                q3_2.b(result)
+                return unit
+            }
+            q3_2.b(result)
+            return unit
+        } else {
+            q3_2.b(result)
+            val launchScope = scope as R7.z_2
+            val state = animatableState
+            val targetState = state.Q
+            val fraction = state.V
+            if (targetState.getValue() == coroutineScope) {
+                // Remaining duration in milliseconds, scaled by the current fraction
+                val durationMillis = (animationSpec.l_2.getValue() as Number).toLong() / 1000000
+                val floatValue = fraction.f()
+                // With a fraction of 0.4 and 300 ms, 120 is passed as the first argument.
+                val animationSpecWithSeekData = U.e_2.q((fraction.f() * durationMillis).toInt(), 0, null, 6)
+                // Every frame value goes to ComposableSwitchLambda case 0, which launches a
+                // DragSettleCoroutine in launchScope.
+                val onFrame = ComposableSwitchLambda(launchScope, state, coroutineScope, 0)
+                // label is set before the suspending call, so a resume returns Unit from the label
+                // 2 path.
+                this.label = 2
+                if (U.e_2.e(floatValue, 0.0f, animationSpecWithSeekData, onFrame, this, 4) == suspended) {
+                    return suspended
+                }
+                return unit
+            } else {
+                // Set before the call, so a resume returns Unit from the label 1 path.
+                this.label = 1
+                val transition = state.S
+                val mutateResult = if (transition != null) {
+                    U_2.a(state.Y, a0_2(state, transition, coroutineScope, null), this)
+                } else {
+                    unit
+                }
+                if (mutateResult == suspended) {
+                    return suspended
+                }
+                return unit
+            }
+        }
+    }
+}

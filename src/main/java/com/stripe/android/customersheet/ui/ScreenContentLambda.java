@@ -1,0 +1,195 @@
+package com.stripe.android.customersheet.ui;
+
+import F7.e_2;
+import F7.f_2;
+
+import L0.s_2;
+
+import Z.k_2;
+
+import b0.m0_2;
+
+import com.stripe.android.core.utils.UserFacingLogger;
+import com.stripe.android.customersheet.CustomerSheetViewState;
+import com.stripe.android.link.ui.LinkButtonKt;
+import com.stripe.android.link.ui.LinkButtonState;
+import com.stripe.android.model.LinkBrand;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments;
+import com.stripe.android.paymentsheet.ui.PaymentMethodFormKt;
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor;
+import com.stripe.android.ui.core.elements.menu.MenuKt;
+import com.stripe.android.uicore.image.StripeImageLoader;
+
+import java.util.List;
+
+import x0.m;
+
+/**
+ * Shared two-argument lambda; {@code kind} selects which body runs with the captured values.
+ */
+public final class ScreenContentLambda implements e_2 {
+
+    /**
+     * Values 0–3 select a body. Any other value, which only the generic constructor can set, runs
+     * MenuKt.e.
+     */
+    public final int kind;
+
+    public final Object first;
+
+    public final boolean flag;
+    /**
+     * Slot order does not follow call-argument order. second usually holds the modifier, while
+     * kinds 1 and 2 keep their callback in third. Each constructor must fill the slots exactly as
+     * its invoke() branch reads them.
+     */
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    /**
+     * firstFlags and secondFlags are passed through unchanged in every branch, as the two ints
+     * just before the composer.
+     */
+    public final int firstFlags;
+
+    public final int secondFlags;
+
+    /**
+     * Generic constructor where the caller supplies kind and every slot. It is the only way to
+     * reach kind 3 and the menu branch. Nothing checks the objects against the casts in invoke().
+     */
+    public ScreenContentLambda(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, r7.e_2 content, int firstFlags, int secondFlags, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = flag;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = content;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+
+    /**
+     * Builds kind 0. flag goes to the second argument of CustomerSheetScreenKt.b, after the view
+     * state.
+     */
+    public ScreenContentLambda(CustomerSheetViewState customerSheetViewState, boolean flag, s_2 modifier, F7.c_2 firstCallback, F7.c_2 secondCallback, UserFacingLogger userFacingLogger, int firstFlags, int secondFlags) {
+        this.kind = 0;
+        this.first = customerSheetViewState;
+        this.flag = flag;
+        this.second = modifier;
+        this.third = firstCallback;
+        this.fourth = secondCallback;
+        this.fifth = userFacingLogger;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int secondFlagsValue;
+        boolean flagValue;
+        switch (this.kind) {
+            case 0:
+                CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.first;
+                s_2 modifier = (s_2) this.second;
+                F7.c_2 firstCallback = (F7.c_2) this.third;
+                F7.c_2 secondCallback = (F7.c_2) this.fourth;
+                UserFacingLogger userFacingLogger = (UserFacingLogger) this.fifth;
+                m composer = (m) obj;
+                int changed = ((Integer) obj2).intValue();
+                flagValue = this.flag;
+                secondFlagsValue = this.secondFlags;
+                return CustomerSheetScreenKt.b(customerSheetViewState, flagValue, modifier, firstCallback, secondCallback, userFacingLogger, this.firstFlags, secondFlagsValue, composer, changed);
+            case 1:
+                LinkButtonState linkButtonState = (LinkButtonState) this.first;
+                // onClick is read from third because the kind 1 constructor stores it there and
+                // puts the modifier in second.
+                F7.a_2 onClick = (F7.a_2) this.third;
+                s_2 modifier2 = (s_2) this.second;
+                LinkBrand linkBrand = (LinkBrand) this.fourth;
+                PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme = (PaymentSheet.ButtonThemes.LinkButtonTheme) this.fifth;
+                m composer2 = (m) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                flagValue = this.flag;
+                secondFlagsValue = this.secondFlags;
+                return LinkButtonKt.h(linkButtonState, flagValue, onClick, modifier2, linkBrand, linkButtonTheme, this.firstFlags, secondFlagsValue, composer2, changed2);
+            case 2:
+                String str = (String) this.first;
+                // For kind 2, the form arguments sit in fourth and the callback in third, matching
+                // the kind 2 constructor rather than the call's argument order.
+                FormArguments formArguments = (FormArguments) this.fourth;
+                F7.c_2 callback = (F7.c_2) this.third;
+                List list = (List) this.fifth;
+                s_2 modifier3 = (s_2) this.second;
+                m composer3 = (m) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                flagValue = this.flag;
+                secondFlagsValue = this.secondFlags;
+                return PaymentMethodFormKt.a(str, formArguments, flagValue, callback, list, modifier3, this.firstFlags, secondFlagsValue, composer3, changed3);
+            case 3:
+                List paymentMethods = (List) this.first;
+                PaymentMethodVerticalLayoutInteractor.Selection selection = (PaymentMethodVerticalLayoutInteractor.Selection) this.second;
+                StripeImageLoader stripeImageLoader = (StripeImageLoader) this.third;
+                PaymentSheet.Appearance.Embedded embedded = (PaymentSheet.Appearance.Embedded) this.fourth;
+                e_2 content = (e_2) this.fifth;
+                m composer4 = (m) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                flagValue = this.flag;
+                secondFlagsValue = this.secondFlags;
+                return PaymentMethodEmbeddedLayoutUIKt.t(paymentMethods, selection, flagValue, stripeImageLoader, embedded, content, this.firstFlags, secondFlagsValue, composer4, changed4);
+            // Handles kind 4 and every other value outside 0–3.
+            default:
+                F7.a_2 action = (F7.a_2) this.first;
+                s_2 modifier4 = (s_2) this.second;
+                m0_2 menuState = (m0_2) this.third;
+                k_2 menuStyle = (k_2) this.fourth;
+                f_2 menuContent = (f_2) this.fifth;
+                m composer5 = (m) obj;
+                int changed5 = ((Integer) obj2).intValue();
+                flagValue = this.flag;
+                secondFlagsValue = this.secondFlags;
+                return MenuKt.e(action, modifier4, flagValue, menuState, menuStyle, menuContent, this.firstFlags, secondFlagsValue, composer5, changed5);
+        }
+    }
+
+    /**
+     * Builds kind 1. flag is forwarded between the button state and onClick in the LinkButtonKt.h
+     * call.
+     */
+    public ScreenContentLambda(LinkButtonState linkButtonState, boolean flag, F7.a_2 onClick, s_2 modifier, LinkBrand linkBrand, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int firstFlags, int secondFlags) {
+        this.kind = 1;
+        this.first = linkButtonState;
+        this.flag = flag;
+        this.third = onClick;
+        this.second = modifier;
+        this.fourth = linkBrand;
+        this.fifth = linkButtonTheme;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+
+    /**
+     * Builds kind 2. The list goes to fifth and the modifier to second, and invoke() reads them
+     * back from those slots.
+     */
+    public ScreenContentLambda(String str, FormArguments formArguments, boolean flag, F7.c_2 callback, List list, s_2 modifier, int firstFlags, int secondFlags) {
+        this.kind = 2;
+        this.first = str;
+        this.fourth = formArguments;
+        this.flag = flag;
+        this.third = callback;
+        this.fifth = list;
+        this.second = modifier;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+}
