@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's logger.
+package com.stripe.android.core
+
+interface Logger

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's HTTP client: it holds what it was built with and sends nothing.
+package com.stripe.android.core.networking
+
+import com.stripe.android.core.Logger
+
+class StripeNetworkClient(val logger: Logger, val workContext: v7.g_2)

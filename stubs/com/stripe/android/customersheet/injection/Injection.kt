@@ -1,0 +1,11 @@
+// Stand-in for the customer sheet's DI module: its companion builds the image loader.
+package com.stripe.android.customersheet.injection
+
+import android.content.Context
+import com.stripe.android.uicore.image.StripeImageLoader
+
+class CustomerSheetViewModelModule {
+    companion object Companion_2 {
+        fun provideStripeImageLoader(context: Context) = StripeImageLoader(context)
+    }
+}
