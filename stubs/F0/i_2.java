@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings("unchecked")
-public class i_2 implements d_2 {
+public class i_2 implements d_2, app.ui.compose.ComposableContent {
     private final Function<?> block;
 
     public i_2(int key, boolean tracked, Function<?> block) {

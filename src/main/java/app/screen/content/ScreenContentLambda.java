@@ -6,7 +6,7 @@ import L0.s_2;
 
 import N1.n_2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b0.A_2;
 
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements F7.e_2 {
         // constructor's assignments and the casts in the new branch.
         switch (this.caseIndex) {
             case 0: {
-                H_2 owner = (H_2) this.thirdArg;
+                LifecycleOwner owner = (LifecycleOwner) this.thirdArg;
                 F7.c_2 slot = (F7.c_2) this.fourthArg;
                 m $composer = (m) p0;
                 Integer $xChanged = (Integer) p1;

@@ -1,0 +1,7 @@
+// Stand-in for a composable that lays out a body slot and two content slots under a modifier.
+package N1
+
+object n_2 {
+    @JvmStatic fun c(body: F7.f_2, modifier: L0.s_2, first: F7.c_2, second: F7.c_2, composer: x0.m, changed: Int): Any? =
+        composer.record("n_2.c", body, modifier, first, second)
+}

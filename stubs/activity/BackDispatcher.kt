@@ -1,0 +1,4 @@
+// Stand-in for a back-press dispatcher.
+package activity
+
+interface BackDispatcher

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's "account update required" modal.
+package com.stripe.android.financialconnections.features.accountupdate
+
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState
+import functions.Action
+import runtime.ComposeContext
+
+object AccountUpdateRequiredModalKt {
+    @JvmStatic fun b(content: NoticeSheetState.NoticeSheetContent.UpdateRequired, primary: Action, secondary: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("AccountUpdateRequiredModalKt.b", content, primary, secondary, flags)
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's attach-payment error content.
+package com.stripe.android.financialconnections.features.attachpayment
+
+object AttachPaymentScreenKt {
+    @JvmStatic fun a(error: Throwable, onClose: F7.a_2, onEnd: F7.a_2, slot: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("AttachPaymentScreenKt.a", error, onClose, onEnd, slot, flags)
+}

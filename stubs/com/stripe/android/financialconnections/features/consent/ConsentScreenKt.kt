@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's consent screen.
+package com.stripe.android.financialconnections.features.consent
+
+import com.stripe.android.financialconnections.model.ConsentPane
+import com.stripe.android.financialconnections.presentation.Async
+
+object ConsentScreenKt {
+    @JvmStatic fun a(state: ConsentState, onAccept: F7.a_2, modalContent: F7.c_2, bullets: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("ConsentScreenKt.a", state, onAccept, modalContent, bullets, flags)
+
+    @JvmStatic fun g(consent: Async, pane: ConsentPane, slot: F7.c_2, action: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("ConsentScreenKt.g", consent, pane, slot, action, flags)
+
+    @JvmStatic fun l(payload: ConsentState.Payload, pane: Async, slot: F7.c_2, action: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("ConsentScreenKt.l", payload, pane, slot, action, flags)
+}

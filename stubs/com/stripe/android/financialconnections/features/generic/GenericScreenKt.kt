@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's generic (server-driven) screen.
+package com.stripe.android.financialconnections.features.generic
+
+import com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton
+import functions.Action
+import runtime.ComposeContext
+import unnamed.ScreenElement
+
+object GenericScreenKt {
+    @JvmStatic fun g(state: GenericScreenState, onBack: F7.a_2, onEnd: F7.a_2, slot: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("GenericScreenKt.g", state, onBack, onEnd, slot, flags)
+
+    @JvmStatic fun h(onClick: Action, type: FinancialConnectionsButton.Type, element: ScreenElement, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("GenericScreenKt.h", onClick, type, element, flags)
+}

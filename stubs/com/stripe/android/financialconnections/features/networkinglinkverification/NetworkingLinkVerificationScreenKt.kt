@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's networking verification screen.
+package com.stripe.android.financialconnections.features.networkinglinkverification
+
+import com.stripe.android.financialconnections.presentation.Async
+import functions.Callback
+import runtime.ComposeContext
+
+object NetworkingLinkVerificationScreenKt {
+    @JvmStatic fun d(state: NetworkingLinkVerificationState, onCode: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("NetworkingLinkVerificationScreenKt.d", state, onCode, flags)
+
+    @JvmStatic fun h(async: Async, payload: NetworkingLinkVerificationState.Payload, onCode: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("NetworkingLinkVerificationScreenKt.h", async, payload, onCode, flags)
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's save-to-account verification screen.
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification
+
+import com.stripe.android.financialconnections.presentation.Async
+import functions.Action
+import functions.Callback
+import runtime.ComposeContext
+
+object NetworkingSaveToLinkVerificationScreenKt {
+    @JvmStatic fun a(state: NetworkingSaveToLinkVerificationState, onSkip: Action, onCode: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("NetworkingSaveToLinkVerificationScreenKt.a", state, onSkip, onCode, flags)
+
+    @JvmStatic fun n(async: Async, payload: NetworkingSaveToLinkVerificationState.Payload, slot: F7.c_2, onSkip: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("NetworkingSaveToLinkVerificationScreenKt.n", async, payload, slot, onSkip, flags)
+}

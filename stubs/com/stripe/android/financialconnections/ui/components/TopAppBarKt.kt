@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's bank-connection top app bar.
+package com.stripe.android.financialconnections.ui.components
+
+import activity.BackDispatcher
+import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState
+import com.stripe.android.uicore.navigation.KeyboardController
+import coroutines.TaskScope
+import functions.Action
+import runtime.ComposeContext
+
+object TopAppBarKt {
+    @JvmStatic fun d(state: TopAppBarState, onBack: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("TopAppBarKt.d", state, onBack, flags)
+
+    @JvmStatic fun m(scope: TaskScope, keyboard: KeyboardController, back: BackDispatcher, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("TopAppBarKt.m", scope, keyboard, back, flags)
+
+    @JvmStatic fun p(scope: TaskScope, keyboard: KeyboardController, onBack: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+        composer.record("TopAppBarKt.p", scope, keyboard, onBack, flags)
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's wallet payment-method screen.
+package com.stripe.android.link.ui.paymentmenthod
+
+object PaymentMethodScreenKt {
+    @JvmStatic fun a(state: PaymentMethodState, mandateText: F7.c_2, onPayAnotherWay: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("PaymentMethodScreenKt.a", state, mandateText, onPayAnotherWay, secondary, flags)
+}

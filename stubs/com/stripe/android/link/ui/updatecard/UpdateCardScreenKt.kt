@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's wallet update-card screen.
+package com.stripe.android.link.ui.updatecard
+
+import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor
+
+object UpdateCardScreenKt {
+    @JvmStatic fun d(interactor: EditCardDetailsInteractor, state: UpdateCardScreenState, primary: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("UpdateCardScreenKt.d", interactor, state, primary, secondary, flags)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's embedded sheet activity and its content.
+package com.stripe.android.paymentelement.embedded.sheet
+
+import runtime.ComposeContext
+
+class EmbeddedSheetActivity {
+    companion object {
+        @JvmStatic fun p(activity: EmbeddedSheetActivity, navigator: EmbeddedNavigator, screen: EmbeddedNavigator.Screen, flags: Int, composer: ComposeContext, changed: Int): Any? =
+            composer.record("EmbeddedSheetActivity.p", activity, navigator, screen, flags)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's address element activity and its sheet.
+package com.stripe.android.paymentsheet.addresselement
+
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
+import navigation.NavigationController
+import runtime.ComposeContext
+
+class AddressElementActivity {
+    companion object {
+        @JvmStatic fun p(activity: AddressElementActivity, sheetState: StripeBottomSheetState, navController: NavigationController, flags: Int, composer: ComposeContext, changed: Int): Any? =
+            composer.record("AddressElementActivity.p", activity, sheetState, navController, flags)
+    }
+}

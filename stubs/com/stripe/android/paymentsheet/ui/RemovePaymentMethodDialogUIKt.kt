@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's remove-payment-method dialog.
+package com.stripe.android.paymentsheet.ui
+
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
+
+object RemovePaymentMethodDialogUIKt {
+    @JvmStatic fun a(paymentMethod: DisplayableSavedPaymentMethod, brandImageUrl: String, onConfirm: F7.a_2, onDismiss: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("RemovePaymentMethodDialogUIKt.a", paymentMethod, brandImageUrl, onConfirm, onDismiss, flags)
+}

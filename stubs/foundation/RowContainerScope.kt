@@ -1,0 +1,4 @@
+// Stand-in for a row layout scope.
+package foundation
+
+interface RowContainerScope

@@ -1,0 +1,4 @@
+// Stand-in for a dependency-injection component provider.
+package inject
+
+interface ComponentProvider

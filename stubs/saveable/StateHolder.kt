@@ -1,0 +1,4 @@
+// Stand-in for a saveable-state holder.
+package saveable
+
+interface StateHolder

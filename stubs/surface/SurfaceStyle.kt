@@ -1,0 +1,4 @@
+// Stand-in for a surface style.
+package surface
+
+interface SurfaceStyle

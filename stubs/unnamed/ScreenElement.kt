@@ -1,0 +1,4 @@
+// Stand-in for an element of a server-driven screen.
+package unnamed
+
+interface ScreenElement
