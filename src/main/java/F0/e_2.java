@@ -6,7 +6,7 @@ import U.D0_2;
 
 import U7.j0_2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b0.A_2;
 
@@ -280,7 +280,7 @@ public final class e_2 implements F7.e_2 {
                 return Destination.d(destination, entry, this.Q, composer, intValue);
             }
             case 26: {
-                H_2 owner = (H_2) this.R;
+                LifecycleOwner owner = (LifecycleOwner) this.R;
                 F7.e_2 content = (F7.e_2) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;

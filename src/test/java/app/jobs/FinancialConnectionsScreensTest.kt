@@ -1,0 +1,69 @@
+package app.jobs
+
+import F0.e_2
+import F0.f_2
+import androidx.lifecycle.LifecycleOwner
+import app.jobs.F0Cases.assertRecords
+import app.jobs.F0Cases.fake
+import com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState
+import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
+import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupState
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
+import com.stripe.android.financialconnections.model.AddNewAccount
+import com.stripe.android.financialconnections.navigation.Destination
+import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
+import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState
+import com.stripe.android.financialconnections.presentation.Async
+import com.stripe.android.financialconnections.ui.TextResource
+import com.stripe.android.financialconnections.ui.sdui.BulletUI
+import com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors
+import org.junit.Test
+
+/** J4: Financial Connections screens. */
+class FinancialConnectionsScreensTest {
+    @Test
+    fun e2Cases13To28AndDefaultDrawTheirScreens() {
+        val flags = 0b10_100
+        val topAppBar = listOf(fake<TopAppBarState>(), fake<F7.a_2>())
+        listOf(
+            Triple(13, "ErrorContentKt.o", listOf(fake<AccountNoneEligibleForPaymentMethodError>(), fake<F7.a_2>())),
+            Triple(14, "ListItemKt.a", listOf(fake<BulletUI>(), fake<F7.c_2>())),
+            Triple(15, "ModalBottomSheetContentKt.f", listOf(fake<TextResource>(), fake<F7.c_2>())),
+            Triple(16, "ModalBottomSheetContentKt.k", listOf(listOf(fake<BulletUI>()), fake<F7.c_2>())),
+            Triple(17, "ModalBottomSheetContentKt.m", listOf(fake<TextResource.Text>(), fake<F7.c_2>())),
+            Triple(18, "SharedPartnerAuthKt.k", listOf(fake<L0.s_2>(), "partner")),
+            Triple(19, "InstitutionPickerScreenKt.H", listOf(fake<F7.c_2>(), fake<FinancialConnectionsColors>())),
+            Triple(20, "LinkAccountPickerScreenKt.r", listOf("title", "subtitle")),
+            Triple(21, "LinkAccountPickerScreenKt.j", listOf(fake<F7.a_2>(), fake<AddNewAccount>())),
+            Triple(22, "NetworkingLinkSignupScreenKt.w", listOf(fake<NetworkingLinkSignupState.Payload>(), fake<Q0.D_2>())),
+            Triple(23, "NetworkingLinkVerificationScreenKt.d", listOf(fake<NetworkingLinkVerificationState>(), fake<F7.c_2>())),
+            Triple(24, "ResetScreenKt.b", listOf(fake<Async>(), fake<F7.c_2>())),
+            Triple(25, "Destination.d", listOf(fake<Destination>(), fake<H2.k_2>())),
+            Triple(26, "BackstackSafeContentKt.a", listOf(fake<LifecycleOwner>(), fake<F7.e_2>())),
+            Triple(27, "BottomSheetKt.a", listOf(fake<BottomSheetNavigator>(), fake<F7.e_2>())),
+            Triple(28, "ScaffoldKt.a", listOf(fake<F7.e_2>(), fake<F7.f_2>())),
+            Triple(29, "TopAppBarKt.d", topAppBar),
+            Triple(-1, "TopAppBarKt.d", topAppBar),
+            Triple(30, "TopAppBarKt.d", topAppBar),
+        ).forEach { (id, name, values) -> assertRecords(name, values + flags, e_2(flags, id, values[0], values[1])) }
+    }
+
+    @Test
+    fun f2Cases2To4DrawThePickersAndTheSheetHost() {
+        listOf(
+            2 to ("AccountPickerScreenKt.w" to listOf(
+                fake<Async>(), fake<AccountPickerState>(), fake<d0.v_2>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.a_2>(),
+            )),
+            3 to ("LinkAccountPickerScreenKt.v" to listOf(
+                fake<LinkAccountPickerState>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.c_2>(),
+            )),
+            4 to ("SheetContentHostKt.a" to listOf(
+                fake<b0.A_2>(), fake<H2.k_2>(), fake<u0.h1>(), fake<I0.d_2>(), fake<F7.c_2>(), fake<F7.c_2>(),
+            )),
+        ).forEach { (id, node) ->
+            val v = node.second
+            assertRecords(node.first, v + 3, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 3, id))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.jobs
+
+import F0.e_2
+import F0.f_2
+import app.jobs.F0Cases.assertRecords
+import app.jobs.F0Cases.fake
+import com.stripe.android.CardBrandFilter
+import com.stripe.android.CardFundingFilter
+import com.stripe.android.common.taptoadd.TapToAddImageRepository
+import com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen
+import com.stripe.android.model.CardBrand
+import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
+import com.stripe.android.paymentsheet.state.WalletsState
+import org.junit.Test
+
+/** J7: payment, tap-to-add and wallet screens. */
+class PaymentScreensTest {
+    @Test
+    fun e2Cases2To12DrawTheirScreens() {
+        val flags = 0b100_010
+        listOf(
+            Triple(2, "TapToAddCardKt.a", listOf(fake<CardBrand>(), "•••• 4242")),
+            Triple(3, "TapToAddLayoutKt.d", listOf(fake<U7.j0_2>(), fake<F7.c_2>())),
+            Triple(4, "TapToAddLayoutKt.i", listOf(fake<Screen>(), fake<F7.c_2>())),
+            Triple(5, "Screen.a", listOf(fake<Screen>(), fake<b0.A_2>())),
+            Triple(6, "Screen.CardAdded.f", listOf(fake<Screen.CardAdded>(), fake<b0.A_2>())),
+            Triple(7, "Screen.Collecting.b", listOf(fake<Screen.Collecting>(), fake<b0.A_2>())),
+            Triple(8, "Screen.Confirmation.g", listOf(fake<Screen.Confirmation>(), fake<b0.A_2>())),
+            Triple(9, "Screen.Delay.b", listOf(fake<Screen.Delay>(), fake<b0.A_2>())),
+            Triple(10, "Screen.Error.b", listOf(fake<Screen.Error>(), fake<b0.A_2>())),
+            Triple(11, "TapToAddThemeKt.a", listOf(fake<TapToAddImageRepository>(), fake<F7.e_2>())),
+            Triple(12, "PaymentElementComposeKt.a", listOf("element", fake<PaymentElementCallbacks>())),
+        ).forEach { (id, name, values) -> assertRecords(name, values + flags, e_2(flags, id, values[0], values[1])) }
+    }
+
+    @Test
+    fun f2Case7DrawsTheWallets() {
+        val v = listOf(
+            fake<WalletsState>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<CardBrandFilter>(), fake<CardFundingFilter>(),
+        )
+        assertRecords("PaymentSheetScreenKt.w", v + 9, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 9, 7))
+    }
+}

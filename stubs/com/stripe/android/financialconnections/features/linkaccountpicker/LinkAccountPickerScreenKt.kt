@@ -1,0 +1,23 @@
+// Stand-in for Financial Connections' Link account picker composables: the screen, an "add new account" row, a text.
+package com.stripe.android.financialconnections.features.linkaccountpicker
+
+import F7.a_2
+import F7.c_2
+import com.stripe.android.financialconnections.model.AddNewAccount
+import x0.m
+
+object LinkAccountPickerScreenKt {
+    @JvmStatic
+    fun j(action: a_2, addNewAccount: AddNewAccount, flags: Int, composer: m, changed: Int): Any? =
+        composer.record("LinkAccountPickerScreenKt.j", action, addNewAccount, flags)
+
+    @JvmStatic
+    fun r(text: String, text2: String, flags: Int, composer: m, changed: Int): Any? =
+        composer.record("LinkAccountPickerScreenKt.r", text, text2, flags)
+
+    @JvmStatic
+    fun v(
+        state: LinkAccountPickerState, callback: c_2, callback2: c_2, action: a_2, action2: a_2, callback3: c_2,
+        flags: Int, composer: m, changed: Int,
+    ): Any? = composer.record("LinkAccountPickerScreenKt.v", state, callback, callback2, action, action2, callback3, flags)
+}

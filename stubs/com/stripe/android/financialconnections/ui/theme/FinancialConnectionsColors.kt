@@ -1,0 +1,4 @@
+// Stand-in for Financial Connections' colour palette.
+package com.stripe.android.financialconnections.ui.theme
+
+interface FinancialConnectionsColors

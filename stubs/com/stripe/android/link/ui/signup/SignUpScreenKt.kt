@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's wallet sign-up screen.
+package com.stripe.android.link.ui.signup
+
+import com.stripe.android.uicore.elements.PhoneNumberController
+import com.stripe.android.uicore.elements.TextFieldController
+
+object SignUpScreenKt {
+    @JvmStatic fun h(field: TextFieldController, phone: PhoneNumberController, name: TextFieldController, state: SignUpScreenState, onSubmit: F7.a_2, onChange: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("SignUpScreenKt.h", field, phone, name, state, onSubmit, onChange, flags)
+}
