@@ -1277,7 +1277,7 @@ class ActionDispatcher : F7.c_2 {
                     val menuItem = items[index] as l0.b_2
                     var icon: i_2? = null
                     if (menuItem is l0.d_2) {
-                        val label = com.stripe.android.link.ui.updatecard.c_2(21, menuItem)
+                        val label = com.stripe.android.link.ui.updatecard.SwitchedFunction2(21, menuItem)
                         // Action items get an icon only when c is non-zero.
                         if (menuItem.c != 0) {
                             val iconContent = n0.k_2(0, menuItem)
@@ -1292,7 +1292,7 @@ class ActionDispatcher : F7.c_2 {
                                 val actionIndex = menuItem.c
                                 val classification = menuItem.b
                                 if (actionIndex < 0) {
-                                    val label = com.stripe.android.link.ui.updatecard.c_2(22, classification)
+                                    val label = com.stripe.android.link.ui.updatecard.SwitchedFunction2(22, classification)
                                     val drawable = classification.icon
                                     if (drawable != null) {
                                         val iconContent = n0.k_2(1, drawable)
@@ -1302,7 +1302,7 @@ class ActionDispatcher : F7.c_2 {
                                 } else {
                                     val action = classification.actions.get(actionIndex) as RemoteAction
                                     val isPrimary = actionIndex == 0
-                                    val label = com.stripe.android.link.ui.updatecard.c_2(23, action)
+                                    val label = com.stripe.android.link.ui.updatecard.SwitchedFunction2(23, action)
                                     // The first remote action always shows an icon; the rest only
                                     // when shouldShowIcon is true.
                                     if (isPrimary || action.shouldShowIcon()) {

@@ -3,7 +3,7 @@ package com.stripe.android.link.ui.updatecard
 import F0.i_2
 import android.app.RemoteAction
 import android.view.textclassifier.TextClassification
-import androidx.lifecycle.H_2
+import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.link.ui.wallet.PaymentDetailsKt
 import com.stripe.android.link.ui.wallet.WalletScreenKt
@@ -176,7 +176,7 @@ internal class SwitchedFunction2(
             13 -> {
                 CardFormView.b(
                     (_captured_ as CardFormView),
-                    (p1 as H_2),
+                    (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
             }
@@ -184,7 +184,7 @@ internal class SwitchedFunction2(
             14 -> {
                 CardInputWidget.h(
                     (_captured_ as CardInputWidget),
-                    (p1 as H_2),
+                    (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
             }
@@ -192,7 +192,7 @@ internal class SwitchedFunction2(
             15 -> {
                 CardMultilineWidget.l(
                     (_captured_ as CardMultilineWidget),
-                    (p1 as H_2),
+                    (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
             }
@@ -200,7 +200,7 @@ internal class SwitchedFunction2(
             16 -> {
                 CardNumberEditText.i(
                     (_captured_ as CardNumberEditText),
-                    (p1 as H_2),
+                    (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
             }

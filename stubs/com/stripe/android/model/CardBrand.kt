@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's card brand.
+package com.stripe.android.model
+
+interface CardBrand

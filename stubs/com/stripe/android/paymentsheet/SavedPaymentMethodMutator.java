@@ -1,0 +1,22 @@
+// Stand-in for the saved payment methods mutator: each of its callbacks and steps hands its two inputs on as a pair.
+package com.stripe.android.paymentsheet;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.model.LinkBrand;
+import com.stripe.android.paymentsheet.state.CustomerState;
+import java.util.List;
+import kotlin.Pair;
+
+public class SavedPaymentMethodMutator {
+    public static Object g(SavedPaymentMethodMutator mutator, boolean flag, List<?> methods) {
+        return new Pair<>(flag, methods);
+    }
+
+    public static Object displayablePaymentMethods$lambda$0(LinkBrand first, LinkBrand second) {
+        return new Pair<>(first, second);
+    }
+
+    public static Object updateCustomerState$lambda$5(CustomerState state, PaymentMethodMetadata metadata) {
+        return new Pair<>(state, metadata);
+    }
+}

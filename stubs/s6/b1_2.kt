@@ -1,0 +1,8 @@
+// Stand-in for a composable held as a value: drawing it records its node.
+package s6
+
+import x0.m
+
+interface b1_2 {
+    fun a(composer: m, changed: Int): Any? = composer.record("b1_2.a")
+}
