@@ -8,10 +8,16 @@ import com.stripe.android.CardBrandFilter
 import com.stripe.android.CardFundingFilter
 import com.stripe.android.common.taptoadd.TapToAddImageRepository
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen
+import com.stripe.android.link.ui.updatecard.SwitchedFunction2
+import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
 import com.stripe.android.model.CardBrand
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
+import com.stripe.android.paymentelement.embedded.content.EmbeddedContent
+import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator
 import com.stripe.android.paymentsheet.state.WalletsState
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import x0.q_2
 
 /** J7: payment, tap-to-add and wallet screens. */
 class PaymentScreensTest {
@@ -39,5 +45,23 @@ class PaymentScreensTest {
             fake<WalletsState>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<CardBrandFilter>(), fake<CardFundingFilter>(),
         )
         assertRecords("PaymentSheetScreenKt.w", v + 9, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 9, 7))
+    }
+
+    @Test
+    fun updatecardPaymentScreenCasesRecordTheirNodes() {
+        val screens = listOf("USBankAccountForm", "BacsMandateConfirmationForm", "CvcRecollectionScreen", "CvcRecollectionScreen") +
+            List(6) { "PollingScreen" } + listOf("CardArtImage", "DefaultPaymentMethodLabel", "PaymentSheetTopBar", "PaymentSheetTopBar") +
+            List(3) { "SavedPaymentMethodTab" }
+        val ids = (15..30) + -1
+        val nodes = ids.map { id -> q_2().also { assertEquals(Unit, UpdateCardLambdaDispatcher(id).invoke(it, 0)) }.nodes.single().name }
+        assertEquals(screens.map { "ComposableSingletons\$${it}Kt" }, nodes.map { it.substringBefore('.') })
+        assertEquals(15, nodes.toSet().size)
+
+        val captured = listOf(EmbeddedContent(), object : EmbeddedNavigator.Screen.Form {}, object : EmbeddedNavigator.Screen {})
+        val names = listOf("EmbeddedContent.a", "FormActivity.k", "EmbeddedSheetActivity.j")
+        captured.forEachIndexed { i, value ->
+            val node = q_2().also { assertEquals(Unit, SwitchedFunction2(listOf(4, 6, 7)[i], value).invoke(it, 0)) }.nodes.single()
+            assertEquals(names[i] to listOf(value), node.name to node.values)
+        }
     }
 }
