@@ -1,0 +1,100 @@
+package app.jobs
+
+import R7.x0_2
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import androidx.fragment.app.I_2
+import app.jobs.F0Cases.fake
+import com.stripe.android.core.storage.SharedPreferencesStorage
+import com.stripe.android.core.storage.ThunkInvoker
+import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
+import com.stripe.android.paymentelement.EmbeddedPaymentElement.PaymentOptionDisplayData
+import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
+import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder
+import com.stripe.android.paymentelement.embedded.form.EmbeddedFormInteractorFactory
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args.HashedPaymentIntentNextActionArgs
+import com.stripe.android.paymentsheet.DefaultPrefsRepository
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration
+import com.stripe.android.paymentsheet.SavedPaymentMethodMutator
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerFactory
+import com.stripe.android.paymentsheet.navigation.NavigationHandler
+import com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
+import com.stripe.android.paymentsheet.verticalmode.DisplayablePaymentMethod
+import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
+import com.stripe.android.shoppay.ShopPayViewModel
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardHandler
+import com.stripe.android.uicore.image.DrawablePainter
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J8: the payment-state callbacks return what their bodies computed from their targets. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentStateCallbacksTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun thunk(kind: Int, target: Any?) = ThunkInvoker(kind, target).invoke()
+
+    @Test
+    fun thunkInvokerCasesReturnWhatTheirBodiesComputeFromTheTarget() {
+        assertSame(context.getSharedPreferences("link_store", Context.MODE_PRIVATE), thunk(0, SharedPreferencesStorage(context, "link_store")))
+        assertEquals(false, thunk(4, DefaultGooglePayRepository()))
+        assertSame(context, (thunk(5, context) as GooglePayPaymentMethodLauncherViewModel).application)
+
+        val args = fake<FormArguments>()
+        val methods = listOf("pm_card", "pm_bank")
+        val threeDs2Args = Stripe3ds2TransactionContract.Args()
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val state = ManageScreenInteractor.State(methods)
+        listOf(
+            9 to (PaymentOptionDisplayData("Visa 4242") to "Visa 4242"),
+            10 to (EmbeddedFormHelperFactory(args) to args),
+            12 to (EmbeddedConfirmationStateHolder().apply { this.state = "confirming" } to "confirming"),
+            13 to (EmbeddedFormInteractorFactory().apply { formArguments = args } to args),
+            14 to (CollectBankAccountContract.Args("seti_secret") to "seti_secret"),
+            15 to (threeDs2Args to threeDs2Args),
+            16 to (HashedPaymentIntentNextActionArgs("pi_secret") to "pi_secret"),
+            17 to (DefaultPrefsRepository("pm_card") to "pm_card"),
+            18 to (activity to activity),
+            19 to (BillingDetailsCollectionConfiguration(false, true, false) to true),
+            20 to (SavedPaymentMethodMutator().apply { paymentMethods.addAll(methods) } to methods),
+            22 to (NavigationHandler(listOf("methods", "form")) to "form"),
+            23 to (SelectSavedPaymentMethods(methods) to methods),
+            24 to (object : ManageScreenInteractor { override fun getState() = state } to state),
+            25 to (state to methods),
+            26 to (DisplayablePaymentMethod { "clicked" } to "clicked"),
+            27 to (ShopPayViewModel() to false),
+        ).forEach { (kind, case) -> assertEquals(case.second, thunk(kind, case.first)) }
+
+        val job = object : x0_2, Job by Job() {}
+        assertEquals(Unit, thunk(11, job))
+        assertTrue(job.isCancelled)
+        val fragment = I_2(LayoutInflater.from(context))
+        assertSame(fragment, (thunk(21, fragment) as FlowControllerFactory).host)
+        val keyboard = StripeBottomSheetKeyboardHandler(true)
+        assertEquals(Unit, thunk(28, keyboard))
+        assertFalse(keyboard.isKeyboardVisible)
+        val drawable = ColorDrawable(0xff00ff00.toInt())
+        for (kind in listOf(29, -1)) assertSame(drawable, thunk(kind, DrawablePainter(drawable)))
+    }
+
+    @Test
+    fun thunkInvokerBodiesDecideFromWhatTheTargetHolds() {
+        assertEquals(false, thunk(19, BillingDetailsCollectionConfiguration(false, false, false)))
+        assertEquals(null, thunk(22, NavigationHandler(emptyList())))
+        assertEquals(true, thunk(4, DefaultGooglePayRepository().apply { isReady = true }))
+    }
+}

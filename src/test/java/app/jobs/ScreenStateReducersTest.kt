@@ -1,0 +1,28 @@
+package app.jobs
+
+import com.stripe.android.financialconnections.features.reset.ResetLambdaDispatcher
+import com.stripe.android.financialconnections.features.reset.ResetState
+import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState
+import com.stripe.android.financialconnections.presentation.Async
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J5: the screen-state reducers give the new state from the old one and the Async. */
+class ScreenStateReducersTest {
+    private val loaded = Async.Success("consent")
+    private val failed = Async.Fail(IllegalStateException("offline"))
+
+    @Test
+    fun resetLambdaDispatcherCases0To2ReduceTheAsyncIntoTheState() {
+        assertEquals(ResetState(failed), ResetLambdaDispatcher(0).invoke(ResetState(Async.Loading), failed))
+        assertEquals(IDConsentContentState(loaded), ResetLambdaDispatcher(1).invoke(IDConsentContentState(Async.Loading), loaded))
+        assertEquals(IDConsentContentState(failed), ResetLambdaDispatcher(2).invoke(IDConsentContentState(loaded), failed))
+    }
+
+    @Test
+    fun idConsentReducersLeaveTheStateAsItWasForTheOtherOutcome() {
+        val state = IDConsentContentState(Async.Loading)
+        for (async in listOf(failed, Async.Loading)) assertEquals(state, ResetLambdaDispatcher(1).invoke(state, async))
+        for (async in listOf(loaded, Async.Loading)) assertEquals(state, ResetLambdaDispatcher(2).invoke(state, async))
+    }
+}
