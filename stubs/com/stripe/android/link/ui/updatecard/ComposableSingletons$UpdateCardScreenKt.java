@@ -7,4 +7,8 @@ public final class ComposableSingletons$UpdateCardScreenKt {
     public static Object updateCardScreenContent(m composer, Integer changed) {
         return composer.record("ComposableSingletons$UpdateCardScreenKt.updateCardScreenContent");
     }
+
+    public static Object lambda$99113131$lambda$0(m composer, Integer changed) {
+        return composer.record("ComposableSingletons$UpdateCardScreenKt.lambda$99113131$lambda$0");
+    }
 }
