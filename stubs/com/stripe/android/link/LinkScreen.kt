@@ -1,8 +1,15 @@
-// Stand-in for the payment SDK's wallet screens and the update-card route's billing-details flow.
+// Stand-in for a Link navigation screen: it gives its route; and the update-card route's billing-details flow.
 package com.stripe.android.link
 
 interface LinkScreen {
+    val route: String
+
     interface UpdateCard {
         interface BillingDetailsUpdateFlow
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(screen: LinkScreen): Any? = screen.route
     }
 }

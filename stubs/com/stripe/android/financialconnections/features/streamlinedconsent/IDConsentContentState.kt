@@ -1,4 +1,6 @@
-// Stand-in for the payment SDK's streamlined ID consent content state.
+// Stand-in for the state of the streamlined ID-consent content: the payload being loaded.
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
-interface IDConsentContentState
+import com.stripe.android.financialconnections.presentation.Async
+
+data class IDConsentContentState(val payload: Async)

@@ -1,11 +1,16 @@
-// Stand-in for the payment SDK's bank-connection success content.
+// Stand-in for the Financial Connections success screen's bodies (one reads the state it is bound to) and its
+// content composable.
 package com.stripe.android.financialconnections.features.success
 
 import com.stripe.android.financialconnections.presentation.Async
 import functions.Action
 import runtime.ComposeContext
+import x0.W_2
 
 object SuccessContentKt {
+    @JvmStatic
+    fun c(state: W_2): Any? = state.value
+
     @JvmStatic fun w(first: Async, second: Async, onDone: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("SuccessContentKt.w", first, second, onDone, flags)
 }

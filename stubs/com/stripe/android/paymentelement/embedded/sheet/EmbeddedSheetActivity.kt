@@ -5,6 +5,9 @@ import runtime.ComposeContext
 
 class EmbeddedSheetActivity {
     companion object {
+        @JvmStatic fun j(screen: EmbeddedNavigator.Screen, composer: x0.m, changed: Int): Any? =
+            composer.record("EmbeddedSheetActivity.j", screen)
+
         @JvmStatic fun p(activity: EmbeddedSheetActivity, navigator: EmbeddedNavigator, screen: EmbeddedNavigator.Screen, flags: Int, composer: ComposeContext, changed: Int): Any? =
             composer.record("EmbeddedSheetActivity.p", activity, navigator, screen, flags)
     }
