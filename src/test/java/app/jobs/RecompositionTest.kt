@@ -68,7 +68,7 @@ class RecompositionTest {
         val composer = q_2()
         val flags = mutableListOf<Any?>()
         val content = i_2(0, true, { _: Any?, changed: Any? -> flags += changed })
-        val style = object : e0_2 {}
+        val style = e0_2(B1.B_2(B1.B_2.Text(""), 0L), null, null, x0.Y_2(false), false, false)
         SwitchedFunction2(17, content).invoke(composer, 0)
         SwitchedFunction2(18, style).invoke(composer, 0)
         assertEquals(listOf("o_2.c", "S_2.i"), composer.nodes.map { it.name })

@@ -29,7 +29,7 @@ import android.renderscript.ScriptIntrinsicYuvToRGB
 import android.renderscript.Type
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.H_2
+import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.core.networking.ApiRequest
 import com.stripe.android.financialconnections.features.common.ErrorContentKt
 import com.stripe.android.link.ui.wallet.AddPaymentMethodOption
@@ -742,7 +742,7 @@ class ActionDispatcher : F7.c_2 {
      */
     private fun buildContextMenu(arg: Any?): Any? {
         val manager = first as e0_2
-        val scope = second as R7.z_2
+        val scope = second as kotlinx.coroutines.CoroutineScope
         val context = third as Context
         val menuBuilder = (arg as k0.a_2).a
         val separator = l0.f_2.b
@@ -833,12 +833,12 @@ class ActionDispatcher : F7.c_2 {
             0 -> {
                 // Registers a lifecycle observer and returns a DisposeHandler meant to undo the
                 // registration.
-                val owner = first as H_2
+                val owner = first as LifecycleOwner
                 val listener = second as LifecycleListener
                 val callback = third as F7.c_2
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = LifecycleEventHandler(listener, observerRef, callback, 0)
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 DisposeHandler(owner, observer, observerRef, 0)
             }
             1 -> {
@@ -1181,7 +1181,7 @@ class ActionDispatcher : F7.c_2 {
             7 -> WalletPaymentMethodMenuKt.b(
                 first as F7.a_2, second as F7.a_2, third as F7.a_2, p0 as WalletPaymentMethodMenuItem
             )
-            8 -> WalletScreenKt.y(third as F7.c_2, first as R7.z_2, second as F7.c_2, p0 as AddPaymentMethodOption)
+            8 -> WalletScreenKt.y(third as F7.c_2, first as kotlinx.coroutines.CoroutineScope, second as F7.c_2, p0 as AddPaymentMethodOption)
             9 -> StripeApiRepository.Q(
                 first as StripeApiRepository, second as ConfirmSetupIntentParams,
                 third as ApiRequest.Options, p0 as r7.m
@@ -1194,7 +1194,7 @@ class ActionDispatcher : F7.c_2 {
                 first as StripePaymentLauncherAssistedFactory, second as Int?, third as q7.a_2, p0 as h.d_2
             )
             12 -> AddressElementActivity.s(
-                first as R7.z_2, second as StripeBottomSheetState, third as AddressElementActivity,
+                first as kotlinx.coroutines.CoroutineScope, second as StripeBottomSheetState, third as AddressElementActivity,
                 p0 as AddressLauncherResult
             )
             13 -> USBankAccountEmittersKt.b(

@@ -2,6 +2,7 @@
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationController
 import runtime.ComposeContext
 
@@ -9,5 +10,9 @@ class AddressElementActivity {
     companion object {
         @JvmStatic fun p(activity: AddressElementActivity, sheetState: StripeBottomSheetState, navController: NavigationController, flags: Int, composer: ComposeContext, changed: Int): Any? =
             composer.record("AddressElementActivity.p", activity, sheetState, navController, flags)
+
+        /** The body that closes the sheet with a result: it hands on what it is given. */
+        @JvmStatic fun s(scope: CoroutineScope, sheetState: StripeBottomSheetState, activity: AddressElementActivity, result: AddressLauncherResult): Any? =
+            listOf(scope, sheetState, activity, result)
     }
 }

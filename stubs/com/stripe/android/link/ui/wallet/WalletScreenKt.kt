@@ -2,6 +2,8 @@
 // callback their own event, named after them.
 package com.stripe.android.link.ui.wallet
 
+import kotlinx.coroutines.CoroutineScope
+
 object WalletScreenKt {
     @JvmStatic fun F(text: com.stripe.android.core.strings.ResolvableString, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.F", text)
@@ -15,4 +17,8 @@ object WalletScreenKt {
 
     @JvmStatic fun p(state: WalletUiState, onPay: F7.a_2, onEdit: F7.a_2, hideSheet: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.p", state, onPay, onEdit, hideSheet, flags)
+
+    /** The add-payment-method choice: the option goes to onOption. */
+    @JvmStatic fun y(onOption: F7.c_2, scope: CoroutineScope, onOther: F7.c_2, option: AddPaymentMethodOption): Any? =
+        onOption.invoke(option)
 }

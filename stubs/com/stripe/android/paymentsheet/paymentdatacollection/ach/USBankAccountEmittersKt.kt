@@ -7,4 +7,8 @@ import runtime.ComposeContext
 object USBankAccountEmittersKt {
     @JvmStatic fun a(viewModel: USBankAccountFormViewModel, arguments: USBankAccountFormArguments, onDone: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("USBankAccountEmittersKt.a", viewModel, arguments, onDone, flags)
+
+    /** The emitters' effect body: it hands on what it is given. */
+    @JvmStatic fun b(viewModel: USBankAccountFormViewModel, first: h.k_2, arguments: USBankAccountFormArguments, second: x0.H_2): Any? =
+        listOf(viewModel, first, arguments, second)
 }

@@ -1,0 +1,4 @@
+// Stand-in for a navigator.
+package J2
+
+interface s_2

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's scrolling logic under the app's own name: d turns a delta the other way when the
+// scroll is reversed, e does so to an offset, h makes an offset on the scroll axis of a delta, g takes the axis part
+// of an offset.
+package Y
+
+class h1(private val vertical: Boolean, private val reverse: Boolean) {
+    fun d(delta: Float) = if (reverse) -delta else delta
+
+    fun e(offset: Pair<Float, Float>) = if (reverse) -offset.first to -offset.second else offset
+
+    fun h(delta: Float): Pair<Float, Float> = if (vertical) 0f to delta else delta to 0f
+
+    fun g(offset: Pair<Float, Float>) = if (vertical) offset.second else offset.first
+}

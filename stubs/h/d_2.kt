@@ -1,0 +1,4 @@
+// Stand-in for an activity-result caller.
+package h
+
+interface d_2

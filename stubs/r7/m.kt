@@ -1,0 +1,4 @@
+// Stand-in for a continuation.
+package r7
+
+interface m
