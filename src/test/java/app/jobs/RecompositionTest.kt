@@ -6,10 +6,16 @@ import F0.i_2
 import U.D0_2
 import app.jobs.F0Cases.assertRecords
 import app.jobs.F0Cases.fake
+import app.jobs.ScreenCases.assertNode
+import app.jobs.ScreenCases.value
+import app.screen.content.ScreenContentLambda
+import app.screen.content.ScreenLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import core.UnitValue
 import i0.j0_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import s6.N_2
 import s6.b1_2
@@ -92,5 +98,59 @@ class RecompositionTest {
             val nodes = q_2().also { SwitchedFunction2(24, EmbeddedPaymentElement()).invoke(it, changed) }.nodes
             assertEquals(if (changed == 2) 0 else 1, nodes.count { it.name == "EmbeddedPaymentElement.Content" })
         }
+    }
+
+    @Test
+    fun screenLambdaRestartsHandTheirValuesOnWithTheForceBit() {
+        val composer = q_2()
+        val content = i_2(2, true, { a: Any?, b: Any?, c: Any?, ch: Any? -> calls += listOf(a, b, c, ch) })
+        // Case 1 updates the flags first, then forces: parameter 0 marked different becomes same.
+        assertEquals(UnitValue, ScreenLambda(content, "a", "b", 0b100, 1).invoke(composer, 7))
+        assertEquals(listOf(listOf("a", "b", composer, 0b011)), calls)
+        val holder = app.screen.content.LifecycleOwnerHolder(null)
+        val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
+        val callback = value(functions.Callback::class.java)
+        val modifier = value(layout.ElementModifier::class.java)
+        val style = value(surface.SurfaceStyle::class.java)
+        val stateHolder = saveable.DefaultStateHolder()
+        val entry = navigation.BackStackEntry(null, null)
+        val saved = value(saveable.StateHolder::class.java)
+        val handler = value(functions.EventHandler::class.java)
+        val cases = listOf(
+            Triple(0, "LifecycleOwnerContent.provide", listOf(owner, holder, callback)),
+            Triple(3, "DefaultStateHolder.provide", listOf(stateHolder, "key", content)),
+            Triple(4, "EntryOwners.provide", listOf(entry, saved, content)),
+            Triple(5, "WidgetContent.render", listOf(handler, modifier, callback)),
+            Triple(7, "SurfaceContent.renderContent", listOf(style, modifier, content)),
+        )
+        for ((case, name, values) in cases) {
+            val lambda = ScreenLambda(values[0], values[1], values[2], 0b100, case)
+            assertEquals(UnitValue, lambda.invoke(q_2(), 7))
+            assertNodeUnit(name, if (case == 3) values.drop(1) else values, lambda)
+            assertThrows(NullPointerException::class.java) { lambda.invoke(q_2(), null) }
+        }
+        assertNodeUnit("SurfaceContent.renderStyled", listOf(modifier, style, callback),
+            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as functions.Callback, 9, 0b100))
+    }
+
+    private fun assertNodeUnit(name: String, values: List<Any?>, lambda: ScreenLambda) {
+        val composer = q_2()
+        assertEquals(UnitValue, lambda.invoke(composer, 6))
+        assertEquals(name to values, composer.nodes.single().let { it.name to it.values })
+    }
+
+    @Test
+    fun screenContentLambdaRestartsHandTheirValuesOnWithTheForceBit() {
+        val composer = q_2()
+        val content = i_2(3, true, { a: Any?, b: Any?, c: Any?, d: Any?, ch: Any? -> calls += listOf(a, b, c, d, ch) })
+        assertEquals(Unit, ScreenContentLambda(content, "a", "b", "c", 0b100, 1).invoke(composer, 7))
+        assertEquals(listOf(listOf("a", "b", "c", composer, 0b011)), calls)
+        val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
+        val slot = value(F7.c_2::class.java)
+        assertNode("a_2.a", listOf(true, "value", owner, slot), ScreenContentLambda(true, "value", owner, slot, 0b100, 0))
+        val body = value(F7.f_2::class.java)
+        val modifier = value(L0.s_2::class.java)
+        val other = value(F7.c_2::class.java)
+        assertNode("n_2.c", listOf(body, modifier, slot, other), ScreenContentLambda(body, modifier, other, slot, 0b100, 3))
     }
 }
