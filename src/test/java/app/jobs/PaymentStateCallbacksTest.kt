@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import androidx.fragment.app.I_2
 import app.jobs.F0Cases.fake
+import app.jobs.ScreenCases.value
+import app.screen.content.ActionDispatcher
 import com.stripe.android.core.storage.SharedPreferencesStorage
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.core.strings.ResolvableString
@@ -146,5 +148,33 @@ class PaymentStateCallbacksTest {
         assertEquals(false, thunk(19, BillingDetailsCollectionConfiguration(false, false, false)))
         assertEquals(null, thunk(22, NavigationHandler(emptyList())))
         assertEquals(true, thunk(4, DefaultGooglePayRepository().apply { isReady = true }))
+    }
+
+    @Test
+    fun actionDispatcherCases6To14HandTheirValuesOnInOrder() {
+        val content = object : F7.e_2 { override fun invoke(p1: Any?, p2: Any?) = listOf(p1, p2) }
+        assertEquals(listOf("Title", "Message"), ActionDispatcher(content as Any, "Title", "Message", 6).invoke(value(d0.q_2::class.java)))
+        val chosen = mutableListOf<Any?>()
+        val onOption = object : F7.c_2 { override fun invoke(p1: Any?) = chosen.add(p1) }
+        val option = value(com.stripe.android.link.ui.wallet.AddPaymentMethodOption::class.java)
+        ActionDispatcher(value(kotlinx.coroutines.CoroutineScope::class.java), value(F7.c_2::class.java), onOption as Any, 8).invoke(option)
+        assertEquals(listOf(option), chosen)
+        val repository = com.stripe.android.networking.StripeApiRepository()
+        val options = value(com.stripe.android.core.networking.ApiRequest.Options::class.java)
+        val continuation = value(r7.m::class.java)
+        val setup = ActionDispatcher(repository, value(com.stripe.android.model.ConfirmSetupIntentParams::class.java), options, 9).invoke(continuation)
+        val payment = ActionDispatcher(value(com.stripe.android.model.ConfirmPaymentIntentParams::class.java), repository, options, 10).invoke(continuation)
+        assertTrue((setup as Result<*>).isFailure && (payment as Result<*>).isFailure)
+        val forwarded = mapOf(
+            7 to listOf(F7.a_2::class.java, F7.a_2::class.java, F7.a_2::class.java, com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem::class.java),
+            11 to listOf(com.stripe.android.payments.paymentlauncher.StripePaymentLauncherAssistedFactory::class.java, 7, q7.a_2::class.java, h.d_2::class.java),
+            12 to listOf(kotlinx.coroutines.CoroutineScope::class.java, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState::class.java, com.stripe.android.paymentsheet.addresselement.AddressElementActivity::class.java, com.stripe.android.paymentsheet.addresselement.AddressLauncherResult::class.java),
+            13 to listOf(com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel::class.java, h.k_2::class.java, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments::class.java, x0.H_2::class.java),
+            14 to listOf(com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel::class.java, PaymentMethodMetadata::class.java, com.stripe.android.paymentsheet.verticalmode.BankFormInteractor::class.java, "us_bank_account"),
+        )
+        for ((case, specs) in forwarded) {
+            val values = specs.map(::value)
+            assertEquals(values, ActionDispatcher(values[0], values[1], values[2], case).invoke(values[3]))
+        }
     }
 }

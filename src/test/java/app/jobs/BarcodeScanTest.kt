@@ -1,0 +1,69 @@
+package app.jobs
+
+import R5.g_2
+import android.graphics.Rect
+import android.media.Image
+import app.screen.content.ActionDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J19: ActionDispatcher case 4 reports the barcodes that pass the duplicate filter and the scan window. */
+@RunWith(RobolectricTestRunner::class)
+class BarcodeScanTest {
+    private val reports = mutableListOf<List<Any?>>()
+    private val scanner = V6.j_2(RuntimeEnvironment.getApplication(), object : F7.g_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = reports.add(listOf(p1, p2, p3, p4))
+    })
+    private val image = object : Image() {
+        override fun getFormat() = 35
+        override fun getWidth() = 1000
+        override fun getHeight() = 500
+        override fun getTimestamp() = 0L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
+        override fun getPlanes() = emptyArray<Plane>()
+        override fun close() {}
+    }
+
+    private fun barcode(raw: String?, box: Rect?) = g_2(g_2.Value(raw), box)
+
+    private fun scan(vararg barcodes: g_2) = ActionDispatcher(scanner, C.h0_2(1000, 500), image, 4).invoke(barcodes.toList())
+
+    private fun result(barcode: g_2) = s4.h5_2.b(barcode)
+
+    @Test
+    fun case4DropsRepeatedFramesKeepsTheWindowAndReportsSurvivors() {
+        scanner.o = W6.c_2.NO_DUPLICATES
+        val a = barcode("a", Rect(100, 100, 200, 200))
+        val b = barcode("b", null)
+        scan(b, a, barcode(null, null))
+        scan(barcode("a", null), b)
+        assertEquals(listOf("a", "b"), scanner.k)
+        scan(barcode(null, null))
+        assertEquals(listOf("a", "b"), scanner.k)
+        // [0.1, 0.2, 0.9, 0.8] of 1000x500 is the window 100, 100, 900, 400: only a box wholly inside it counts.
+        scanner.n = listOf(0.1, 0.2, 0.9, 0.8)
+        val outside = barcode("c", Rect(50, 100, 200, 200))
+        scan(a, outside, barcode("d", null))
+        scan(outside)
+        scanner.n = listOf(Float.NaN, 0.2, 0.9, 0.8)
+        scan(barcode("e", Rect(100, 100, 200, 200)))
+        assertEquals(listOf(
+            listOf(listOf(result(b), result(a), result(barcode(null, null))), null, null, null),
+            listOf(listOf(result(barcode(null, null))), null, null, null),
+            listOf(listOf(result(a)), null, null, null),
+        ), reports)
+    }
+
+    @Test
+    fun case4WithTheImageFlagConvertsTheImageThroughRenderScript() {
+        scanner.q = true
+        // Robolectric has no RenderScript: the conversion fails before anything is reported.
+        assertThrows(Throwable::class.java) { scan(barcode("a", null)) }
+        assertEquals(emptyList<Any?>(), reports)
+    }
+}
