@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.media.Image
 import app.screen.content.ActionDispatcher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,14 +17,21 @@ class BarcodeScanTest {
     private val scanner = V6.j_2(RuntimeEnvironment.getApplication(), object : F7.g_2 {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = reports.add(listOf(p1, p2, p3, p4))
     })
+    private class Plane(private val bytes: ByteArray, private val row: Int) : Image.Plane() {
+        override fun getRowStride() = row
+        override fun getPixelStride() = 1
+        override fun getBuffer(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(bytes)
+    }
+
+    /** A 4x2 YUV_420_888 image: a full Y plane and quarter U and V planes. */
     private val image = object : Image() {
         override fun getFormat() = 35
-        override fun getWidth() = 1000
-        override fun getHeight() = 500
+        override fun getWidth() = 4
+        override fun getHeight() = 2
         override fun getTimestamp() = 0L
         override fun getTransform() = 0
         override fun getScalingMode() = 0
-        override fun getPlanes() = emptyArray<Plane>()
+        override fun getPlanes() = arrayOf<Image.Plane>(Plane(ByteArray(8) { 80 }, 4), Plane(ByteArray(2) { 90 }, 2), Plane(ByteArray(2) { 100 }, 2))
         override fun close() {}
     }
 
@@ -60,10 +66,15 @@ class BarcodeScanTest {
     }
 
     @Test
-    fun case4WithTheImageFlagConvertsTheImageThroughRenderScript() {
+    fun case4WithTheImageFlagReportsTheRotatedImage() {
         scanner.q = true
-        // Robolectric has no RenderScript: the conversion fails before anything is reported.
-        assertThrows(Throwable::class.java) { scan(barcode("a", null)) }
-        assertEquals(emptyList<Any?>(), reports)
+        val a = barcode("a", null)
+        scan(a)
+        scanner.g = V6.j_2.Camera(V6.j_2.Control(V6.j_2.Info { 0f }))
+        scan(barcode("b", null))
+        // Without camera info the image is turned by 90 degrees: 4x2 becomes 2x4.
+        assertEquals(listOf(listOf(result(a)), 2, 4), reports[0].let { listOf(it[0], it[2], it[3]) })
+        assertEquals(listOf(4, 2), reports[1].drop(2))
+        assertEquals("PNG", String((reports[0][1] as ByteArray).copyOfRange(1, 4)))
     }
 }
