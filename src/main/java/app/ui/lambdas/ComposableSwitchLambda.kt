@@ -61,7 +61,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
     val state: Any?
     val activity: Any?
 
-    constructor(scope: R7.z_2, state: StripeBottomSheetState, activity: ShopPayActivity) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, state: StripeBottomSheetState, activity: ShopPayActivity) {
         // This constructor only ever yields case 16, which passes state ahead of scope when
         // forwarding to ShopPayActivity.l.
         this.caseIndex = 16
@@ -104,7 +104,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
         val scopeValue = this.scope
         when (this.caseIndex) {
             0 -> {
-                val launchScope = scopeValue as R7.z_2
+                val launchScope = scopeValue as kotlinx.coroutines.CoroutineScope
                 val transitionState = stateValue as i0_2
                 val entry = activityValue as H2.k_2
                 // Only the first float drives the settle. The second is cast for its type check
@@ -138,7 +138,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
             2 -> return ShapedIconKt.a(scopeValue as IconSize, stateValue as X0.c_2, activityValue as String, first as x0.m, second as Int?)
             3 -> return NetworkingLinkLoginWarmupScreenKt.i(scopeValue as NetworkingLinkLoginWarmupState, stateValue as Function0<Unit>, activityValue as Function0<Unit>, first as x0.m, second as Int?)
             4 -> return NetworkingLinkSignupScreenKt.B(scopeValue as NetworkingLinkSignupState.Payload, stateValue as Q0.D_2, activityValue as Y_2, first as x0.m, second as Int?)
-            5 -> return TopAppBarKt.e(scopeValue as R7.z_2, stateValue as KeyboardController, activityValue as d.z_2, first as x0.m, second as Int?)
+            5 -> return TopAppBarKt.e(scopeValue as kotlinx.coroutines.CoroutineScope, stateValue as KeyboardController, activityValue as d.z_2, first as x0.m, second as Int?)
             6 -> return PaymentMethodScreenKt.g(scopeValue as String, stateValue as PaymentMethodState, activityValue as Function1<Any?, Unit>, first as x0.m, second as Int?)
             7 -> return SignUpScreenKt.n(scopeValue as SignUpScreenState, stateValue as TextFieldController, activityValue as Q0.D_2, first as x0.m, second as Int?)
             8 -> return VerificationBodyKt.j(scopeValue as VerificationViewState, stateValue as OTPElement, activityValue as Q0.D_2, first as x0.m, second as Int?)
@@ -149,7 +149,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
             13 -> return GooglePayButtonKt.g(scopeValue as L0.s_2, stateValue as PrimaryButtonProcessingState, activityValue as PrimaryButton.State, first as x0.m, second as Int?)
             14 -> return PaymentSheetScreenKt.g(scopeValue as BaseSheetViewModel, stateValue as PaymentSheetFlowType, activityValue as V0_2, first as x0.m, second as Int?)
             15 -> return WalletButtonsContent.e(scopeValue as WalletButtonsContent, stateValue as WalletButtonsViewClickHandler, activityValue as b1_2, first as x0.m, second as Int?)
-            16 -> return ShopPayActivity.l(stateValue as StripeBottomSheetState, scopeValue as R7.z_2, activityValue as ShopPayActivity, first as x0.m, second as Int?)
+            16 -> return ShopPayActivity.l(stateValue as StripeBottomSheetState, scopeValue as kotlinx.coroutines.CoroutineScope, activityValue as ShopPayActivity, first as x0.m, second as Int?)
             // Unlike its neighbours, this case takes a String and a list of IdentifierSpec as its
             // two arguments.
             17 -> return AddressElement.d(scopeValue as AddressElement, stateValue as SameAsShippingElement, activityValue as MutableMap<IdentifierSpec, TextFieldController>, first as String, second as MutableList<IdentifierSpec>)

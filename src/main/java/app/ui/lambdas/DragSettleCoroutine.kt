@@ -30,7 +30,7 @@ class DragSettleCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as R7.z_2, second as Continuation<*>) as DragSettleCoroutine).invokeSuspend(Unit)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as Continuation<*>) as DragSettleCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

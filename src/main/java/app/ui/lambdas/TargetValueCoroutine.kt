@@ -33,7 +33,7 @@ class TargetValueCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as R7.z_2, second as Continuation<*>) as TargetValueCoroutine).invokeSuspend(Unit)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as Continuation<*>) as TargetValueCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -51,7 +51,7 @@ class TargetValueCoroutine(
             return unit
         } else {
             q3_2.b(result)
-            val launchScope = scope as R7.z_2
+            val launchScope = scope as kotlinx.coroutines.CoroutineScope
             val state = animatableState
             val targetState = state.Q
             val fraction = state.V

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's embedded sheet activity and its content.
+package com.stripe.android.paymentelement.embedded.sheet
+
+class EmbeddedSheetActivity {
+    companion object {
+        @JvmStatic fun s(screen: EmbeddedNavigator.Screen, navigator: EmbeddedNavigator, activity: EmbeddedSheetActivity, composer: x0.m, changed: Int?): Any? =
+            composer.record("EmbeddedSheetActivity.s", screen, navigator, activity)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's text field controller.
+package com.stripe.android.uicore.elements
+
+interface TextFieldController
