@@ -128,7 +128,7 @@ class SwitchFunction(
                     var matched = ArrayList<FontEntry>(fonts.size)
                     for (index in fonts.indices) {
                         val font = fonts[index]
-                        if (font.weight == weight && style == 0) {
+                        if (font.weight == weight && font.style == style) {
                             matched.add(font)
                         }
                     }
@@ -136,7 +136,7 @@ class SwitchFunction(
                         val sameStyle = ArrayList<FontEntry>(fonts.size)
                         for (index in fonts.indices) {
                             val font = fonts[index]
-                            if (style == 0) {
+                            if (font.style == style) {
                                 sameStyle.add(font)
                             }
                         }

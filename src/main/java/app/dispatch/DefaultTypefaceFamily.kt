@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The system's default family. */
+object DefaultTypefaceFamily

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The cache key of one font. */
+data class FontCacheKey(val font: FontEntry)

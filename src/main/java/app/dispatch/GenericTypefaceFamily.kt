@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** A system family known by its name (such as "serif" or "monospace"). */
+class GenericTypefaceFamily(val name: String)

@@ -1,0 +1,52 @@
+package app.jobs
+
+import app.dispatch.SwitchFunction
+import geometry.PackedOffset
+import gestures.*
+import gestures.Axis.Horizontal
+import gestures.Axis.Vertical
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import springs.FlingHandle
+
+/** J16: SwitchFunction kinds 17 to 20 drop requests, drive a fling target, dispatch drags and flush deltas. */
+class GesturesAndScrollingTest {
+    private val delta = PackedOffset.pack(3f, -5f)
+
+    @Test
+    fun switchFunctionKinds17And20DiscardTheRequestAndClearThePendingDeltaFirst() {
+        val (request, other) = object : GestureRequest {} to object : GestureRequest {}
+        val handle = RequestHandle().apply { queue += listOf(request, other) }
+        SwitchFunction(17, handle, request).invoke(null)
+        assertEquals(listOf(other), handle.queue)
+        val accumulator = DeltaAccumulator().apply { pendingDelta = 5f }
+        val handed = ArrayList<Any?>()
+        SwitchFunction(20, accumulator, { pending: Any? -> handed += pending; accumulator.pendingDelta += 2f }).invoke(null)
+        assertEquals(listOf(5f, 2f), handed + accumulator.pendingDelta)
+    }
+
+    @Test
+    fun switchFunctionKind18WritesTheClampedAxisOffsetAndZeroVelocity() {
+        // axis, reversed, bound, offset written for a delta of (3, -5)
+        for ((axis, reversed, bound, expected) in listOf(
+            listOf(Vertical, true, 9f, 5f), listOf(Vertical, false, 9f, -5f), listOf(Horizontal, false, 9f, 3f),
+            listOf(Horizontal, true, 9f, -3f), listOf(Vertical, true, 4f, 4f),
+        )) {
+            val target = FlingHandle(FlingHandle.Animator(-(bound as Float), bound)).also { it.animator.link.target.velocity.setFloat(9f) }
+            SwitchFunction(18, target, ScrollNode(axis as Axis, reversed as Boolean)).invoke(DragEvent(delta, false))
+            target.animator.link.target.run { assertEquals("$axis $reversed", listOf(expected, 0f), listOf(offset.value, velocity.value)) }
+        }
+    }
+
+    @Test
+    fun switchFunctionKind19DispatchesTheAxisComponentThenTheSign() {
+        for ((axis, inverted, expected) in listOf(
+            Triple(Horizontal, false, 3f to 0f), Triple(Vertical, false, 0f to -5f), Triple(Vertical, true, 0f to 5f), Triple(Horizontal, true, -3f to 0f),
+        )) {
+            val dispatched = ArrayList<Any>() // + 0f below turns -0 into 0
+            SwitchFunction(19, DragDispatcher { offset, source -> dispatched.addAll(listOf(PackedOffset.x(offset) + 0f, PackedOffset.y(offset) + 0f, source)) }, DragConfig(axis))
+                .invoke(DragEvent(delta, inverted))
+            assertEquals("$axis $inverted", listOf(expected.first, expected.second, 1), dispatched)
+        }
+    }
+}

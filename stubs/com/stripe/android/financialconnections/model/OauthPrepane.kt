@@ -1,0 +1,4 @@
+// Stand-in for the OAuth prepane model.
+package com.stripe.android.financialconnections.model
+
+interface OauthPrepane

@@ -1,0 +1,4 @@
+// Stand-in for a queued gesture request.
+package gestures
+
+interface GestureRequest

@@ -1,0 +1,4 @@
+// Stand-in for a sink of interaction events.
+package interaction
+
+interface InteractionSink

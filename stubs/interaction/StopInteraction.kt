@@ -1,0 +1,4 @@
+// Stand-in for the interaction that ends a press.
+package interaction
+
+interface StopInteraction

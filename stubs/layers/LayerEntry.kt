@@ -1,0 +1,4 @@
+// Stand-in for a entry of a layer host.
+package layers
+
+interface LayerEntry

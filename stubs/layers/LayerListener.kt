@@ -1,0 +1,4 @@
+// Stand-in for a listener of a layer host.
+package layers
+
+interface LayerListener

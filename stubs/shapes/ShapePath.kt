@@ -1,0 +1,4 @@
+// Stand-in for a graphics path.
+package shapes
+
+interface ShapePath
