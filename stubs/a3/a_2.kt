@@ -1,4 +1,4 @@
-// Stand-in for a view binding as read back from a view tag.
+// Stand-in for a view binding.
 package a3
 
 interface a_2
