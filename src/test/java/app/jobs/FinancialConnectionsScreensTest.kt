@@ -3,6 +3,7 @@ package app.jobs
 import F0.e_2
 import F0.f_2
 import androidx.lifecycle.LifecycleOwner
+import app.dispatch.SwitchFunction
 import app.jobs.F0Cases.assertRecords
 import app.jobs.F0Cases.fake
 import com.stripe.android.core.storage.ThunkInvoker
@@ -14,6 +15,7 @@ import com.stripe.android.financialconnections.features.networkinglinksignup.Net
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
 import com.stripe.android.financialconnections.features.reset.ResetLambdaDispatcher
 import com.stripe.android.financialconnections.model.AddNewAccount
+import com.stripe.android.financialconnections.model.OauthPrepane
 import com.stripe.android.financialconnections.navigation.Destination
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
 import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState
@@ -24,6 +26,7 @@ import com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import scopes.ContentScope
 import x0.W_2
 
 /** J4: Financial Connections screens. */
@@ -99,5 +102,16 @@ class FinancialConnectionsScreensTest {
         assertTrue(activity.isFinishing)
         assertEquals("success", ThunkInvoker(2, W_2("success")).invoke())
         assertEquals("reset", ThunkInvoker(3, object : Destination { override val route = "reset" }).invoke())
+    }
+
+    @Test
+    fun switchFunctionOtherKindsBuildTheOauthPrepaneContent() {
+        val prepane = object : OauthPrepane {}
+        val onClick = { _: Any? -> }
+        for (kind in listOf(29, -1)) {
+            val scope = ContentScope()
+            SwitchFunction(kind, prepane, onClick).invoke(scope)
+            assertEquals(listOf(prepane to onClick), scope.items)
+        }
     }
 }

@@ -5,11 +5,19 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.I_2
+import app.dispatch.SwitchFunction
 import app.jobs.F0Cases.fake
+import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.core.storage.SharedPreferencesStorage
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.customersheet.CustomerEphemeralKey
+import com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.CustomerAdapter
+import com.stripe.android.financialconnections.FinancialConnectionsSheetState
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult
+import com.stripe.android.financialconnections.model.*
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
@@ -46,6 +54,7 @@ import com.stripe.android.ui.core.elements.CvcController
 import com.stripe.android.ui.core.elements.FormItemSpec
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardHandler
 import com.stripe.android.uicore.image.DrawablePainter
+import kotlinx.coroutines.*
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.EffectScope
 
 /** J8: the payment-state callbacks return what their callee computed from the inputs, in the order the case gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,5 +156,23 @@ class PaymentStateCallbacksTest {
         assertEquals(false, thunk(19, BillingDetailsCollectionConfiguration(false, false, false)))
         assertEquals(null, thunk(22, NavigationHandler(emptyList())))
         assertEquals(true, thunk(4, DefaultGooglePayRepository().apply { isReady = true }))
+    }
+
+    @Test
+    fun switchFunctionKinds25To28ReachTheirCalleesWithTheValues() {
+        val context = RuntimeEnvironment.getApplication()
+        val (activity, view) = TapToAddActivity() to View(context)
+        val effect = SwitchFunction(25, activity, view).invoke(object : EffectScope {}) as DisposableHandle
+        assertEquals(listOf(view), activity.effectViews)
+        effect.dispose()
+        assertEquals(listOf<View>(), activity.effectViews)
+        val key = object : CustomerEphemeralKey {}
+        val adapter = SwitchFunction(26, context, Dispatchers.IO).invoke(key) as CustomerAdapter
+        assertEquals(listOf(context, Dispatchers.IO, key), listOf(adapter.context, adapter.workContext, adapter.ephemeralKey))
+        val (manifest, sync) = object : FinancialConnectionsSessionManifest {} to object : SynchronizeSessionResponse {}
+        val result = object : FinancialConnectionsSheetActivityResult {}
+        val state = FinancialConnectionsSheetState(activityResultCode = 1)
+        assertEquals(FinancialConnectionsSheetState(manifest, sync, null, 1), SwitchFunction(27, manifest, sync).invoke(state))
+        assertEquals(FinancialConnectionsSheetState(activityResult = result), SwitchFunction(28, result, null).invoke(state))
     }
 }
