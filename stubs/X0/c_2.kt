@@ -1,4 +1,4 @@
-// Stand-in for Compose's painter under the app's own name.
+// Stand-in for the icon value a shaped icon draws.
 package X0
 
 interface c_2

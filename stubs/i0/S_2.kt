@@ -1,10 +1,16 @@
-// Stand-in for a Compose material content with a text style under the app's own name.
+// Stand-in for a composable drawn for a text style: it records its node.
 package i0
 
-/** f records its node, then runs the content with the changed flags it gets. */
+import t0.e0_2
+import x0.m
+
 object S_2 {
     @JvmStatic
-    fun f(modifier: L0.s_2, style: t0.e0_2, content: F0.i_2, composer: x0.m, changed: Int) {
+    fun i(style: e0_2, composer: m, changed: Int): Any? = composer.record("S_2.i", style)
+
+    /** Content under a text style: records its node, then runs the content with the changed flags it gets. */
+    @JvmStatic
+    fun f(modifier: L0.s_2, style: e0_2, content: F0.i_2, composer: m, changed: Int) {
         composer.record("S_2.f", modifier, style, content)
         content.invoke(composer, changed)
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text style under the app's own name.
+// Stand-in for a text style.
 package t0
 
 interface e0_2

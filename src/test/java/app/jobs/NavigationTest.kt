@@ -2,91 +2,136 @@ package app.jobs
 
 import U.D0_2
 import U.i0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.dispatch.SwitchFunction
 import app.ui.lambdas.DragSettleCoroutine
 import app.ui.lambdas.PageLookupLambda
 import app.ui.lambdas.TargetValueCoroutine
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import navhost.EntryTracker
+import navigation.*
+import org.junit.Assert.*
 import org.junit.Test
+import runtime.ValueHolder
 
-/** J12: page lookup, the drag settle and the animation to a target entry. */
+/** J12: SwitchFunction kinds 2 to 5 build navigation options, map entries and follow the host lifecycle. */
 class NavigationTest {
+    @Test
+    fun switchFunctionKind2PopsUpToTheStartOnlyOutsideTheCurrentParent() {
+        val leaf = Destination(1)
+        val inner = DestinationGraph(2, listOf(leaf))
+        val sibling = DestinationGraph(3, listOf(Destination(4)))
+        val controller = NavigationController(DestinationGraph(5, listOf(inner, sibling)))
+        controller.core.backStack += BackStackEntry(leaf, null)
+        for ((destination, popUpTo) in listOf(sibling to listOf(1, false, true), inner to listOf(-1, false, false), Destination(6) to listOf(-1, false, false))) {
+            val b = OptionsBuilder()
+            SwitchFunction(2, destination, controller).invoke(b)
+            assertEquals(listOf(0, 0) + popUpTo, listOf(b.settings.enterAnim, b.settings.exitAnim, b.popUpToId, b.inclusive, b.saveState))
+        }
+    }
+
+    @Test
+    fun switchFunctionKind3MapsTheEntryToWhereTheNavigatorWent() {
+        val entry = BackStackEntry(Destination(1), mapOf("a" to 1))
+        val other = Destination(2, mapOf("a" to 0, "b" to 2))
+        fun to(target: Destination?) = object : RouteNavigator() {
+            override fun navigate(destination: Destination, args: Map<String, Any?>?, options: NavigationOptions?, extras: Any?) = target
+        }
+        assertSame(entry, SwitchFunction(3, RouteNavigator(), null).invoke(entry))
+        val created = SwitchFunction(3, to(other), null).invoke(entry) as BackStackEntry
+        assertEquals(listOf(other, mapOf("a" to 1, "b" to 2)), listOf(created.destination, created.argumentsHolder.arguments()))
+        assertNull(SwitchFunction(3, to(null), null).invoke(entry))
+        assertNull(SwitchFunction(3, RouteNavigator(), null).invoke(BackStackEntry(null, null)))
+    }
+
+    private class Owner : LifecycleOwner {
+        val observers = ArrayList<LifecycleObserver>()
+        override val lifecycle = object : Lifecycle() {
+            override fun addObserver(observer: LifecycleObserver) = observers.plusAssign(observer)
+            override fun removeObserver(observer: LifecycleObserver) = observers.minusAssign(observer)
+            override val currentState get() = State.RESUMED
+        }
+    }
+
+    @Test
+    fun switchFunctionKinds4And5DisposeTheEntryAndMoveTheObserverOnlyOnAnOwnerChange() {
+        val tracker = EntryTracker().apply { entries += "entry" }
+        (SwitchFunction(4, ValueHolder("entry"), tracker).invoke(null) as DisposableHandle).dispose()
+        assertTrue(tracker.entries.isEmpty())
+        val controller = HostNavigationController(null)
+        val (first, second) = Owner() to Owner()
+        for ((owner, expected) in listOf(first to listOf(1, 0), first to listOf(1, 0), second to listOf(0, 1))) {
+            (SwitchFunction(5, controller, owner).invoke(null) as DisposableHandle).dispose()
+            assertEquals(expected, listOf(first, second).map { o -> o.observers.count { it === controller.core.lifecycleObserver } })
+        }
+    }
+
     private data class Entry(val id: String) : H2.k_2
 
     private val a = Entry("a")
     private val b = Entry("b")
 
-    private fun state(shown: Entry, target: Entry, fraction: Float, millis: Long?) = i0_2(shown).apply {
-        P.value = target
+    /** A transition state showing [shown], seeking [sought] by [fraction]; a transition of [millis] when given. */
+    private fun state(shown: Entry, sought: Entry, fraction: Float, millis: Long?) = i0_2(shown).apply {
+        P.value = sought
         V.value = fraction
         S = millis?.let { D0_2().apply { l_2.value = it * 1_000_000 } }
     }
+
+    private fun i0_2.values() = listOf(Q.value, P.value, V.f())
 
     private fun launch(block: Any) = runBlocking { R7.C_2.v(this, null, null, block, 3).join() }
 
     @Test
     fun pageLookupLambdaComposesTheResolvedEntry() {
-        val c = Entry("c")
-        val listed = Entry("b")
+        val (c, listed) = Entry("c") to Entry("b")
         val pages = x0.b1_2(listOf(a, Entry("b"), listed, Entry("d")))
-        val scope = object : T.p_2 {}
-        val holder = object : I0.f_2 {}
-        // (pages flag, entry shown, requested entry) to the entry composed: the requested one when the flag is set or
-        // the current page is shown, else the last equal one in the list (an equal instance counts), else nothing.
-        val cases = listOf(Triple(false, a, b) to b, Triple(true, b, c) to c, Triple(false, b, Entry("b")) to listed, Triple(false, b, c) to null)
-        for ((input, expected) in cases) {
-            val (flag, shown, requested) = input
+        val (scope, holder) = object : T.p_2 {} to I0.f_2()
+        // The requested entry when the flag is set or the current page is shown, else the last equal one listed.
+        for ((input, expected) in listOf(Triple(false, a, b) to b, Triple(true, b, c) to c, Triple(false, b, Entry("b")) to listed, Triple(false, b, c) to null)) {
             val composer = x0.q_2()
-            PageLookupLambda(i0_2(shown), a, holder, x0.Y_2(flag), pages).invoke(scope, requested, composer, 0)
+            PageLookupLambda(i0_2(input.second), a, holder, x0.Y_2(input.first), pages).invoke(scope, input.third, composer, 0)
             assertEquals(0L, composer.T)
             if (expected == null) {
                 assertTrue(composer.nodes.isEmpty())
                 continue
             }
             val (host, content) = composer.nodes
-            assertEquals("x0_2.a", host.name)
+            assertEquals("x0_2.a" to "EntryContentLambda", host.name to content.name)
             assertSame(expected, host.values[0])
             assertSame(holder, host.values[1])
-            assertEquals("EntryContentLambda", content.name)
             assertEquals(listOf(expected, scope), content.values)
         }
     }
 
-    @Test
+    @Test(timeout = 10_000)
     fun dragSettleCoroutineSeeksSnapsOrDoesNothingByOffset() {
-        val seek = state(a, b, 0.5f, 300)
-        launch(DragSettleCoroutine(0.25f, seek, a, null))
-        assertEquals(listOf(a, b, 0.25f), listOf(seek.Q.value, seek.P.value, seek.V.f()))
-
-        val snap = state(a, b, 0.5f, 300)
-        launch(DragSettleCoroutine(0f, snap, a, null))
-        assertEquals(listOf(a, a, 0f), listOf(snap.Q.value, snap.P.value, snap.V.f()))
-
-        // No transition, both entries already the target, or a negative offset: nothing moves.
-        for ((offset, untouched) in listOf(0f to state(a, b, 0.5f, null), 0f to state(a, a, 0.5f, 300), -1f to state(a, b, 0.5f, 300))) {
-            val before = listOf(untouched.Q.value, untouched.P.value, untouched.V.f())
-            launch(DragSettleCoroutine(offset, untouched, a, null))
-            assertEquals(before, listOf(untouched.Q.value, untouched.P.value, untouched.V.f()))
+        // A positive offset seeks; zero snaps to the entry; nothing moves without a transition, when both entries
+        // are the entry already, or for a negative offset.
+        for ((offset, state, expected) in listOf(
+            Triple(0.25f, state(a, b, 0.5f, 300), listOf(a, b, 0.25f)), Triple(0f, state(a, b, 0.5f, 300), listOf(a, a, 0f)),
+            Triple(0f, state(a, b, 0.5f, null), listOf(a, b, 0.5f)), Triple(0f, state(a, a, 0.5f, 300), listOf(a, a, 0.5f)),
+            Triple(-1f, state(a, b, 0.5f, 300), listOf(a, b, 0.5f)),
+        )) {
+            launch(DragSettleCoroutine(offset, state, a, null))
+            assertEquals(expected, state.values())
         }
     }
 
-    @Test
+    @Test(timeout = 10_000)
     fun targetValueCoroutineAnimatesBackOrMovesToTheTarget() {
-        // Shown entry is the target: the fraction runs down to 0 frame by frame, the last frame's settle snaps back.
-        val back = state(a, b, 0.4f, 300)
-        launch(TargetValueCoroutine(back, a, back.S!!, null))
-        assertEquals(listOf(a, a, 0f), listOf(back.Q.value, back.P.value, back.V.f()))
-
-        val forward = state(a, a, 0f, 100)
-        launch(TargetValueCoroutine(forward, b, forward.S!!, null))
-        assertEquals(listOf(b, b, 0f), listOf(forward.Q.value, forward.P.value, forward.V.f()))
-
-        val detached = state(a, a, 0f, null)
-        launch(TargetValueCoroutine(detached, b, D0_2(), null))
-        assertEquals(a, detached.Q.value)
+        // At the entry, the fraction runs down to 0 in frames, each settled through ComposableSwitchLambda case 0;
+        // the last one snaps back. Elsewhere, the state animates to the entry, unless no transition is attached.
+        for ((state, entry, expected) in listOf(
+            Triple(state(a, b, 0.4f, 300), a, listOf(a, a, 0f)), Triple(state(a, a, 0f, 100), b, listOf(b, b, 0f)),
+            Triple(state(a, a, 0f, null), b, listOf(a, a, 0f)),
+        )) {
+            launch(TargetValueCoroutine(state, entry, state.S ?: D0_2(), null))
+            assertEquals(expected, state.values())
+        }
     }
 
     @Test
@@ -94,8 +139,7 @@ class NavigationTest {
         val settle = DragSettleCoroutine(1f, state(a, b, 0f, null), a, null).apply { label = 3 }
         val target = TargetValueCoroutine(state(a, b, 0f, null), a, D0_2(), null).apply { label = 3 }
         for (body in listOf({ settle.invokeSuspend(Unit) }, { target.invokeSuspend(Unit) })) {
-            val error = assertThrows(IllegalStateException::class.java) { body() }
-            assertEquals("call to 'resume' before 'invoke' with coroutine", error.message)
+            assertEquals("call to 'resume' before 'invoke' with coroutine", assertThrows(IllegalStateException::class.java) { body() }.message)
         }
     }
 }

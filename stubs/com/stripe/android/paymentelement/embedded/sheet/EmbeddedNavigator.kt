@@ -2,5 +2,7 @@
 package com.stripe.android.paymentelement.embedded.sheet
 
 interface EmbeddedNavigator {
-    interface Screen
+    interface Screen {
+        interface Form : Screen
+    }
 }

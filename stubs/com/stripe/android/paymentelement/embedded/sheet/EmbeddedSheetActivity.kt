@@ -3,6 +3,9 @@ package com.stripe.android.paymentelement.embedded.sheet
 
 class EmbeddedSheetActivity {
     companion object {
+        @JvmStatic fun j(screen: EmbeddedNavigator.Screen, composer: x0.m, changed: Int): Any? =
+            composer.record("EmbeddedSheetActivity.j", screen)
+
         @JvmStatic fun s(screen: EmbeddedNavigator.Screen, navigator: EmbeddedNavigator, activity: EmbeddedSheetActivity, composer: x0.m, changed: Int?): Any? =
             composer.record("EmbeddedSheetActivity.s", screen, navigator, activity)
     }
