@@ -66,6 +66,11 @@ class q_2 : m, ComposeContext, GroupComposer {
         return slots[slot++]
     }
 
+    /** Starts a recomposition: the slots are read again from the first. */
+    fun recompose() {
+        slot = 0
+    }
+
     /** Stores [value] in the slot that [L] read last. */
     fun h0(value: Any?) {
         slots[slot - 1] = value

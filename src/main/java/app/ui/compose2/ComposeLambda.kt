@@ -136,7 +136,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : Callback3 {
         // This sentinel is what `rememberedValue` returns for a slot that was never written. Every
         // remember block compares against it by identity to decide whether to create the value.
         val empty = SlotMarkers.empty
-        val done = UnitValue.instance
+        val done = UnitValue
         // Only kind 28 sets this flag. The other kinds return their own result or `done`.
         var changed = false
 

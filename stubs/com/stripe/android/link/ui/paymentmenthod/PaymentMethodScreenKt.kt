@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's wallet payment-method screen.
+package com.stripe.android.link.ui.paymentmenthod
+
+import material.PaddingScope
+import runtime.Composing
+
+object PaymentMethodScreenKt {
+    @JvmStatic fun a(state: PaymentMethodState, mandateText: F7.c_2, onPayAnotherWay: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+        composer.record("PaymentMethodScreenKt.a", state, mandateText, onPayAnotherWay, secondary, flags)
+
+    @JvmStatic fun g(text: String, state: PaymentMethodState, onChange: (Any?) -> Unit, composer: x0.m, changed: Int?): Any? =
+        composer.record("PaymentMethodScreenKt.g", text, state, onChange)
+
+    @JvmStatic fun c(state: PaymentMethodState, padding: PaddingScope, composer: Composing, changed: Int): Any? =
+        composer.record("PaymentMethodScreenKt.c", state, padding)
+}

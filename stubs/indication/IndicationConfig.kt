@@ -1,0 +1,4 @@
+// Stand-in for Compose's indication settings.
+package indication
+
+interface IndicationConfig

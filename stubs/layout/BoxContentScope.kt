@@ -1,0 +1,4 @@
+// Stand-in for Compose's Box layout scope.
+package layout
+
+interface BoxContentScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Column layout scope.
+package layout
+
+interface ColumnContentScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Row layout scope.
+package layout
+
+interface RowContentScope

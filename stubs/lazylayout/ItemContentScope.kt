@@ -1,0 +1,4 @@
+// Stand-in for Compose's lazy list item scope.
+package lazylayout
+
+interface ItemContentScope

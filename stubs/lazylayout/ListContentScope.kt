@@ -1,0 +1,4 @@
+// Stand-in for Compose's lazy list scope.
+package lazylayout
+
+interface ListContentScope

@@ -1,0 +1,4 @@
+// Stand-in for the account picker's content model.
+package picker
+
+interface PickerContent

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text field selection handle state.
+package textfield
+
+enum class HandleState { None }

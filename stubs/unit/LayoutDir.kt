@@ -1,0 +1,4 @@
+// Stand-in for Compose's layout direction.
+package unit
+
+enum class LayoutDir { Ltr, Rtl }
