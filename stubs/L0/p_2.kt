@@ -1,7 +1,7 @@
-// Stand-in for Compose's empty Modifier under the app's own name (a), and the chain the modifier functions build on
-// it: each link adds one named element to the modifier it follows.
+// Stand-in for Compose's empty Modifier (a) under the app's own name, with the chain modifier functions build.
 package L0
 
+/** [Then] is one link of a chain: a named element after the modifier it follows. */
 object p_2 : s_2 {
     @JvmField val a: s_2 = this
 
