@@ -12,12 +12,15 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState
 import com.stripe.android.financialconnections.features.common.IconSize
+import com.stripe.android.financialconnections.features.consent.ConsentState
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState
 import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupState
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
 import com.stripe.android.financialconnections.features.reset.ResetLambdaDispatcher
 import com.stripe.android.financialconnections.model.AddNewAccount
+import com.stripe.android.financialconnections.model.ConsentPane
 import com.stripe.android.financialconnections.model.OauthPrepane
 import com.stripe.android.financialconnections.navigation.Destination
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
@@ -28,10 +31,18 @@ import com.stripe.android.financialconnections.ui.sdui.BulletUI
 import com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors
 import com.stripe.android.uicore.navigation.KeyboardController
 import kotlinx.coroutines.MainScope
+import layout.BoxContentScope
+import layout.ColumnContentScope
+import layout.RowContentScope
+import lazylayout.ItemContentScope
+import lazylayout.ListContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import picker.PickerContent
+import runtime.StateValue
 import scopes.ContentScope
+import unnamed.GenericPayload
 import x0.W_2
 
 /** J4: Financial Connections screens. */
@@ -126,5 +137,23 @@ class FinancialConnectionsScreensTest {
         assertDraws(3, "NetworkingLinkLoginWarmupScreenKt.i", listOf(fake<NetworkingLinkLoginWarmupState>(), {}, {}))
         assertDraws(4, "NetworkingLinkSignupScreenKt.B", listOf(fake<NetworkingLinkSignupState.Payload>(), fake<Q0.D_2>(), x0.Y_2(null)))
         assertDraws(5, "TopAppBarKt.e", listOf(MainScope(), fake<KeyboardController>(), fake<d.z_2>()))
+    }
+
+    @Test
+    fun composeLambdaKinds0And6To14DrawTheirScreens() {
+        val column = object : ColumnContentScope {}
+        val item = object : ItemContentScope {}
+        assertComposeLambdaDraws(
+            listOf(0, object : GenericPayload {}, column, "GenericScreenKt.j"),
+            listOf(6, object : ConsentPane {}, column, "ConsentScreenKt.r"),
+            listOf(7, object : ConsentState.Payload {}, item, "ConsentScreenKt.b"),
+            listOf(8, object : PickerContent {}, object : BoxContentScope {}, "LinkAccountPickerScreenKt.t"),
+            listOf(9, object : LinkAccountPickerState.Payload {}, item, "LinkAccountPickerScreenKt.i"),
+            listOf(10, object : TextResource {}, column, "LinkAccountPickerScreenKt.u"),
+            listOf(11, object : NetworkingLinkVerificationState.Payload {}, item, "NetworkingLinkVerificationScreenKt.b"),
+            listOf(12, object : NetworkingSaveToLinkVerificationState.Payload {}, item, "NetworkingSaveToLinkVerificationScreenKt.m"),
+            listOf(13, object : StateValue {}, true, "SuccessContentKt.o"),
+            listOf(14, object : ListContentScope {}, object : RowContentScope {}, "ComposableSingletons\$LayoutKt.b"),
+        )
     }
 }

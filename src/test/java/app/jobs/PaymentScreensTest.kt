@@ -24,6 +24,7 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
 import com.stripe.android.paymentelement.embedded.content.EmbeddedContent
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
@@ -40,7 +41,9 @@ import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import com.stripe.android.shoppay.ShopPayActivity
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.image.StripeImageLoader
+import com.stripe.android.uicore.text.EmbeddableImage
 import kotlinx.coroutines.MainScope
+import layout.ColumnContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import x0.q_2
@@ -159,5 +162,16 @@ class PaymentScreensTest {
         val (scope, shopPay) = MainScope() to ShopPayActivity()
         ComposableSwitchLambda(scope, sheet, shopPay)(composer, 0)
         assertEquals(listOf(sheet, scope, shopPay), composer.nodes.single().values)
+    }
+
+    @Test
+    fun composeLambdaKinds22To25DrawPaymentRows() {
+        val column = object : ColumnContentScope {}
+        assertComposeLambdaDraws(
+            listOf(22, object : PaymentSheet.Appearance.Embedded {}, column, "PaymentMethodEmbeddedLayoutUIKt.x"),
+            listOf(23, object : PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure {}, column, "PaymentMethodRowButtonKt.r"),
+            listOf(24, object : DisplayableSavedPaymentMethod {}, column, "SavedPaymentMethodRowButtonKt.a"),
+            listOf(25, object : EmbeddableImage.Bitmap {}, "image-1", "HtmlKt.k"),
+        )
     }
 }

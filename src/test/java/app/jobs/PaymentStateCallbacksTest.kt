@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.I_2
 import app.dispatch.SwitchFunction
 import app.jobs.F0Cases.fake
+import app.ui.compose2.ComposeLambda
 import app.ui.lambdas.ComposableSwitchLambda
 import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.core.storage.SharedPreferencesStorage
@@ -21,12 +22,14 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 import com.stripe.android.financialconnections.model.*
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
+import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
 import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.CardBrand
 import com.stripe.android.model.LinkBrand
+import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentelement.EmbeddedPaymentElement.PaymentOptionDisplayData
 import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
@@ -39,6 +42,7 @@ import com.stripe.android.paymentsheet.DefaultPrefsRepository
 import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration
 import com.stripe.android.paymentsheet.SavedPaymentMethodMutator
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerFactory
+import com.stripe.android.paymentsheet.model.PaymentMethodIncentive
 import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.paymentsheet.navigation.NavigationHandler
 import com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods
@@ -47,6 +51,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenS
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
 import com.stripe.android.paymentsheet.state.CustomerState
 import com.stripe.android.paymentsheet.verticalmode.DefaultManageScreenInteractor
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor
 import com.stripe.android.paymentsheet.verticalmode.DisplayablePaymentMethod
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.shoppay.ShopPayViewModel
@@ -187,5 +192,20 @@ class PaymentStateCallbacksTest {
         val controllers = mutableMapOf(line1 to fake<TextFieldController>(), city to fake<TextFieldController>())
         val lambda = ComposableSwitchLambda(AddressElement(), fake<SameAsShippingElement>(), controllers, 17)
         assertEquals(listOf(controllers[city], controllers[line1]), lambda("US", mutableListOf(city, zip, line1)))
+    }
+
+    @Test
+    fun composeLambdaKinds19To21HandTheirArgumentsOn() {
+        val metadata = object : PaymentMethodMetadata {}
+        val account = object : LinkAccount {}
+        assertEquals(listOf(metadata, true, "a@b.c", account), ComposeLambda(19, metadata).invoke(true, "a@b.c", account))
+
+        val state = object : BankFormScreenState {}
+        val billing = object : PaymentMethod.BillingDetails {}
+        assertEquals(Triple(state, billing, true), ComposeLambda(20, object : USBankAccountFormViewModel {}).invoke(state, billing, true))
+
+        val incentive = object : PaymentMethodIncentive {}
+        val interactor = object : DefaultVerticalModeFormInteractor {}
+        assertEquals(Triple(true, incentive, false), ComposeLambda(21, interactor).invoke(true, incentive, false))
     }
 }

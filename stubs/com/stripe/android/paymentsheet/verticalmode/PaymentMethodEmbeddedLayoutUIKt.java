@@ -4,6 +4,8 @@ package com.stripe.android.paymentsheet.verticalmode;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import java.util.List;
+import layout.ColumnContentScope;
+import runtime.Composing;
 import x0.m;
 
 public final class PaymentMethodEmbeddedLayoutUIKt {
@@ -15,5 +17,9 @@ public final class PaymentMethodEmbeddedLayoutUIKt {
             int defaults, m composer, int changed) {
         return composer.record("PaymentMethodEmbeddedLayoutUIKt.t", paymentMethods, selection, enabled, imageLoader,
             appearance, content, flags, defaults);
+    }
+
+    public static Object x(PaymentSheet.Appearance.Embedded appearance, ColumnContentScope scope, Composing composer, int changed) {
+        return composer.record("PaymentMethodEmbeddedLayoutUIKt.x", appearance, scope);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for Financial Connections' Link account picker composables: the screen, an "add new account" row, a text.
+// Stand-in for Financial Connections' Link account picker composables: the screen, an "add new account" row, texts,
+// the picker's box content and an account item.
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
 import F7.a_2
 import F7.c_2
 import com.stripe.android.financialconnections.model.AddNewAccount
+import com.stripe.android.financialconnections.ui.TextResource
+import layout.BoxContentScope
+import layout.ColumnContentScope
+import lazylayout.ItemContentScope
+import picker.PickerContent
+import runtime.Composing
 import x0.m
 
 object LinkAccountPickerScreenKt {
@@ -20,4 +27,16 @@ object LinkAccountPickerScreenKt {
         state: LinkAccountPickerState, callback: c_2, callback2: c_2, action: a_2, action2: a_2, callback3: c_2,
         flags: Int, composer: m, changed: Int,
     ): Any? = composer.record("LinkAccountPickerScreenKt.v", state, callback, callback2, action, action2, callback3, flags)
+
+    @JvmStatic
+    fun t(content: PickerContent, scope: BoxContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("LinkAccountPickerScreenKt.t", content, scope)
+
+    @JvmStatic
+    fun i(payload: LinkAccountPickerState.Payload, scope: ItemContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("LinkAccountPickerScreenKt.i", payload, scope)
+
+    @JvmStatic
+    fun u(text: TextResource, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("LinkAccountPickerScreenKt.u", text, scope)
 }

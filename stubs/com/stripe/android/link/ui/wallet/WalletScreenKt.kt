@@ -1,6 +1,12 @@
 // Stand-in for the payment SDK's wallet screen: its click bodies send the callback their own event, named after them.
 package com.stripe.android.link.ui.wallet
 
+import android.content.Context
+import com.stripe.android.core.strings.ResolvableString
+import layout.ColumnContentScope
+import material.PaddingScope
+import runtime.Composing
+
 object WalletScreenKt {
     @JvmStatic fun F(text: com.stripe.android.core.strings.ResolvableString, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.F", text)
@@ -8,4 +14,13 @@ object WalletScreenKt {
     @JvmStatic fun m(callback: F7.c_2): Any? = callback("WalletScreenKt.m")
 
     @JvmStatic fun j(callback: F7.c_2): Any? = callback("WalletScreenKt.j")
+
+    @JvmStatic fun t(context: Context, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.t", context, scope)
+
+    @JvmStatic fun w(state: WalletUiState, padding: PaddingScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.w", state, padding)
+
+    @JvmStatic fun q(message: ResolvableString, padding: PaddingScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.q", message, padding)
 }
