@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composable lambda: its body is a Kotlin function that every invoke calls with
-// the values, the composer and the changed flags.
+// the values, the composer and the changed flags. Its arity, as Kotlin's casts read it, is its body's.
 package F0;
 
 import kotlin.Function;
@@ -10,13 +10,24 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings("unchecked")
-public class i_2 implements d_2 {
+public class i_2 implements d_2, FunctionBase<Object> {
     private final Function<?> block;
 
     public i_2(int key, boolean tracked, Function<?> block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        int arity = 0;
+        while (!TypeIntrinsics.isFunctionOfArity(block, arity)) {
+            arity++;
+        }
+        return arity;
     }
 
     @Override
