@@ -1,4 +1,5 @@
-// Stand-in for a saveable-state registry: P holds the registered entry of each key, O the values restored per key.
+// Stand-in for a Compose pager's page content under the app's own name, which is also a saveable-state registry:
+// P holds the registered entry of each key, O the values restored per key.
 package I0
 
 class f_2 : d_2 {

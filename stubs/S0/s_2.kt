@@ -1,7 +1,10 @@
-// Stand-in for Compose's colour under the app's own name: a packs alpha, red, green and blue, a byte each, in its
-// high 32 bits; d gives the alpha of such a colour, 0 to 1, b a copy with another alpha, and the field b is black.
+// Stand-in for Compose's colour under the app's own name.
 package S0
 
+/**
+ * [a] packs alpha, red, green and blue, a byte each, in its high 32 bits; d gives the alpha, 0 to 1, b a copy with
+ * another alpha, and the field b is black.
+ */
 class s_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b = 0xff000000L shl 32

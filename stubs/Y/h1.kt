@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's scrolling logic under the app's own name: d turns a delta the other way when the
-// scroll is reversed, e does so to an offset, h makes an offset on the scroll axis of a delta, g takes the axis part
-// of an offset.
+// Stand-in for Compose foundation's scrolling logic under the app's own name.
 package Y
 
+/**
+ * d reverses a delta when the scroll is reversed and e an offset, h puts a delta on the scroll axis, g takes the axis
+ * part back.
+ */
 class h1(private val vertical: Boolean, private val reverse: Boolean) {
     fun d(delta: Float) = if (reverse) -delta else delta
 

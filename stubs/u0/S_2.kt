@@ -1,7 +1,8 @@
-// Stand-in for a Compose material layout of a leading content beside a content, under the app's own name: it records
-// its node, then runs both contents with the changed flags it gets; and spacing constants.
+// Stand-in for a Compose material layout of a leading content beside a content, under the app's own name, and spacing
+// constants.
 package u0
 
+/** a records its node, then runs both contents with the changed flags it gets. */
 object S_2 {
     /** Spacing in dp: a is the width threshold, b the wide and c the narrow spacing. */
     @JvmField val a = 24f

@@ -2,16 +2,36 @@ package app.jobs
 
 import B1.B_2
 import U0.d_2
+import app.dispatch.SwitchFunction
 import app.screen.content.ActionDispatcher
+import drawscope.ContentDrawer
 import i0.X_2
+import interaction.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import shapes.*
 import w1.S_2
 import w1.TextLayoutResult
 import x0.Y_2
 
-/** J15: ActionDispatcher case 16 draws one highlight, then the text, clipped when it overflows. */
+/** J15: SwitchFunction kinds 13 and 16 emit interactions, kinds 14 and 15 fill a path over the content. */
 class InteractionsAndDrawingTest {
+    @Test
+    fun switchFunctionKinds13To16EmitThroughTheSinkImplOnlyAndFillOverTheContent() {
+        val (sink, cancel, stop) = Triple(InteractionSinkImpl(), object : CancelInteraction {}, object : StopInteraction {})
+        SwitchFunction(13, sink, cancel).invoke(null)
+        SwitchFunction(16, sink, stop).invoke(null)
+        assertEquals(listOf<Any>(cancel, stop), sink.emitted)
+        assertThrows(ClassCastException::class.java) { SwitchFunction(16, object : InteractionSink {}, stop).invoke(null) }
+        val (path, brush) = object : ShapePath {} to object : FillBrush {}
+        for ((kind, shape) in listOf(14 to path, 15 to PathOutline(path))) {
+            val drawer = ContentDrawer { it.drawn += "content" }
+            SwitchFunction(kind, shape, brush).invoke(drawer)
+            assertEquals(listOf("content", path to brush), drawer.drawn)
+        }
+    }
+
     private val shifted = object : B1.u_2 {
         override fun originalToTransformed(offset: Int) = offset + 1
     }

@@ -1,8 +1,10 @@
 package app.jobs
 
 import F0.f_2
+import android.content.ContextWrapper
 import app.jobs.F0Cases.assertRecords
 import app.jobs.F0Cases.fake
+import app.jobs.LambdasCases.assertDraws
 import app.jobs.ScreenCases.content
 import app.jobs.ScreenCases.screen
 import com.stripe.android.core.storage.ThunkInvoker
@@ -15,15 +17,21 @@ import com.stripe.android.link.LinkController
 import com.stripe.android.link.LinkScreen
 import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.LinkButtonState
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState
 import com.stripe.android.link.ui.signup.SignUpScreenState
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
+import com.stripe.android.link.ui.verification.VerificationViewState
+import com.stripe.android.link.ui.wallet.WalletUiState
 import com.stripe.android.model.ConsumerPaymentDetails
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor
+import com.stripe.android.uicore.elements.OTPElement
 import com.stripe.android.uicore.elements.PhoneNumberController
 import com.stripe.android.uicore.elements.TextFieldController
+import layout.ColumnContentScope
+import material.PaddingScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,6 +119,24 @@ class LinkScreensTest {
         val viewModel = LinkActivityViewModel()
         assertEquals(Unit, ThunkInvoker(8, viewModel).invoke())
         assertTrue(viewModel.isDismissed)
+    }
+
+    @Test
+    fun composableSwitchLambdaCases6To8DrawTheirScreens() {
+        assertDraws(6, "PaymentMethodScreenKt.g", listOf("4242", fake<PaymentMethodState>(), fake<F7.c_2>()))
+        assertDraws(7, "SignUpScreenKt.n", listOf(fake<SignUpScreenState>(), fake<TextFieldController>(), fake<Q0.D_2>()))
+        assertDraws(8, "VerificationBodyKt.j", listOf(fake<VerificationViewState>(), fake<OTPElement>(), fake<Q0.D_2>()))
+    }
+
+    @Test
+    fun composeLambdaKinds15To18DrawLinkScreens() {
+        val padding = object : PaddingScope {}
+        assertComposeLambdaDraws(
+            listOf(15, object : PaymentMethodState {}, padding, "PaymentMethodScreenKt.c"),
+            listOf(16, ContextWrapper(null), object : ColumnContentScope {}, "WalletScreenKt.t"),
+            listOf(17, object : WalletUiState {}, padding, "WalletScreenKt.w"),
+            listOf(18, object : ResolvableString {}, padding, "WalletScreenKt.q"),
+        )
     }
 
     @Test

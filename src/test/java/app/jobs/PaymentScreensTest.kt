@@ -4,8 +4,10 @@ import F0.e_2
 import F0.f_2
 import app.jobs.F0Cases.assertRecords
 import app.jobs.F0Cases.fake
+import app.jobs.LambdasCases.assertDraws
 import app.jobs.ScreenCases.content
 import app.jobs.ScreenCases.screen
+import app.ui.lambdas.ComposableSwitchLambda
 import com.stripe.android.CardBrandFilter
 import com.stripe.android.CardFundingFilter
 import com.stripe.android.common.taptoadd.TapToAddImageRepository
@@ -19,14 +21,31 @@ import com.stripe.android.financialconnections.features.common.IconSize
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
 import com.stripe.android.model.CardBrand
+import com.stripe.android.paymentelement.WalletButtonsViewClickHandler
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
 import com.stripe.android.paymentelement.embedded.content.EmbeddedContent
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator
+import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
 import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
+import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext
+import com.stripe.android.paymentsheet.addresselement.AutocompleteContract
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 import com.stripe.android.paymentsheet.state.WalletsState
+import com.stripe.android.paymentsheet.ui.PaymentSheetFlowType
+import com.stripe.android.paymentsheet.ui.PrimaryButton
+import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState
+import com.stripe.android.paymentsheet.ui.WalletButtonsContent
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import com.stripe.android.shoppay.ShopPayActivity
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.image.StripeImageLoader
+import com.stripe.android.uicore.text.EmbeddableImage
+import kotlinx.coroutines.MainScope
+import layout.ColumnContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import x0.q_2
@@ -126,6 +145,36 @@ class PaymentScreensTest {
             assertRecords("MenuKt.e", listOf(dismiss, modifier, false, padding, style, content, 6, 7),
                 ScreenContentLambda(dismiss, modifier, false, padding, style, content, 6, 7, kind))
         }
+    }
+
+    @Test
+    fun composableSwitchLambdaCases9To16DrawTheirScreens() {
+        val sheet = fake<StripeBottomSheetState>()
+        val appearance = fake<AutocompleteAppearanceContext>()
+        val autocomplete = AutocompleteActivity()
+        assertDraws(9, "EmbeddedSheetActivity.s", listOf(fake<EmbeddedNavigator.Screen>(), fake<EmbeddedNavigator>(), EmbeddedSheetActivity()))
+        assertDraws(10, "AddressElementActivity.k", listOf(sheet, AddressElementActivity(), fake<H2.H_2>()))
+        assertDraws(11, "AutocompleteActivity.k", listOf(autocomplete, fake<AutocompleteContract.Args>(), appearance))
+        assertDraws(12, "AutocompleteActivity.l", listOf(sheet, autocomplete, appearance))
+        assertDraws(13, "GooglePayButtonKt.g", listOf(fake<L0.s_2>(), fake<PrimaryButtonProcessingState>(), fake<PrimaryButton.State>()))
+        assertDraws(14, "PaymentSheetScreenKt.g", listOf(fake<BaseSheetViewModel>(), fake<PaymentSheetFlowType>(), fake<W.V0_2>()))
+        assertDraws(15, "WalletButtonsContent.e", listOf(WalletButtonsContent(), fake<WalletButtonsViewClickHandler>(), x0.b1_2(null)))
+        // Case 16 comes from its own constructor and hands the sheet state on ahead of the scope.
+        val composer = x0.q_2()
+        val (scope, shopPay) = MainScope() to ShopPayActivity()
+        ComposableSwitchLambda(scope, sheet, shopPay)(composer, 0)
+        assertEquals(listOf(sheet, scope, shopPay), composer.nodes.single().values)
+    }
+
+    @Test
+    fun composeLambdaKinds22To25DrawPaymentRows() {
+        val column = object : ColumnContentScope {}
+        assertComposeLambdaDraws(
+            listOf(22, object : PaymentSheet.Appearance.Embedded {}, column, "PaymentMethodEmbeddedLayoutUIKt.x"),
+            listOf(23, object : PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure {}, column, "PaymentMethodRowButtonKt.r"),
+            listOf(24, object : DisplayableSavedPaymentMethod {}, column, "SavedPaymentMethodRowButtonKt.a"),
+            listOf(25, object : EmbeddableImage.Bitmap {}, "image-1", "HtmlKt.k"),
+        )
     }
 
     @Test

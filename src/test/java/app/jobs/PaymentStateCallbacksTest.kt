@@ -5,21 +5,33 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.I_2
+import app.dispatch.SwitchFunction
 import app.jobs.F0Cases.fake
 import app.jobs.ScreenCases.value
 import app.screen.content.ActionDispatcher
+import app.ui.compose2.ComposeLambda
+import app.ui.lambdas.ComposableSwitchLambda
+import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.core.storage.SharedPreferencesStorage
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.customersheet.CustomerEphemeralKey
+import com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.CustomerAdapter
+import com.stripe.android.financialconnections.FinancialConnectionsSheetState
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult
+import com.stripe.android.financialconnections.model.*
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
+import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
 import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.CardBrand
 import com.stripe.android.model.LinkBrand
+import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentelement.EmbeddedPaymentElement.PaymentOptionDisplayData
 import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
@@ -32,6 +44,7 @@ import com.stripe.android.paymentsheet.DefaultPrefsRepository
 import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration
 import com.stripe.android.paymentsheet.SavedPaymentMethodMutator
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerFactory
+import com.stripe.android.paymentsheet.model.PaymentMethodIncentive
 import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.paymentsheet.navigation.NavigationHandler
 import com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods
@@ -40,14 +53,20 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenS
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
 import com.stripe.android.paymentsheet.state.CustomerState
 import com.stripe.android.paymentsheet.verticalmode.DefaultManageScreenInteractor
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor
 import com.stripe.android.paymentsheet.verticalmode.DisplayablePaymentMethod
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.shoppay.ShopPayViewModel
 import com.stripe.android.ui.core.elements.BsbElement
 import com.stripe.android.ui.core.elements.CvcController
 import com.stripe.android.ui.core.elements.FormItemSpec
+import com.stripe.android.uicore.elements.AddressElement
+import com.stripe.android.uicore.elements.IdentifierSpec
+import com.stripe.android.uicore.elements.SameAsShippingElement
+import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardHandler
 import com.stripe.android.uicore.image.DrawablePainter
+import kotlinx.coroutines.*
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +78,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.EffectScope
 
 /** J8: the payment-state callbacks return what their callee computed from the inputs, in the order the case gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +168,47 @@ class PaymentStateCallbacksTest {
         assertEquals(false, thunk(19, BillingDetailsCollectionConfiguration(false, false, false)))
         assertEquals(null, thunk(22, NavigationHandler(emptyList())))
         assertEquals(true, thunk(4, DefaultGooglePayRepository().apply { isReady = true }))
+    }
+
+    @Test
+    fun switchFunctionKinds25To28ReachTheirCalleesWithTheValues() {
+        val context = RuntimeEnvironment.getApplication()
+        val (activity, view) = TapToAddActivity() to View(context)
+        val effect = SwitchFunction(25, activity, view).invoke(object : EffectScope {}) as DisposableHandle
+        assertEquals(listOf(view), activity.effectViews)
+        effect.dispose()
+        assertEquals(listOf<View>(), activity.effectViews)
+        val key = object : CustomerEphemeralKey {}
+        val adapter = SwitchFunction(26, context, Dispatchers.IO).invoke(key) as CustomerAdapter
+        assertEquals(listOf(context, Dispatchers.IO, key), listOf(adapter.context, adapter.workContext, adapter.ephemeralKey))
+        val (manifest, sync) = object : FinancialConnectionsSessionManifest {} to object : SynchronizeSessionResponse {}
+        val result = object : FinancialConnectionsSheetActivityResult {}
+        val state = FinancialConnectionsSheetState(activityResultCode = 1)
+        assertEquals(FinancialConnectionsSheetState(manifest, sync, null, 1), SwitchFunction(27, manifest, sync).invoke(state))
+        assertEquals(FinancialConnectionsSheetState(activityResult = result), SwitchFunction(28, result, null).invoke(state))
+    }
+
+    @Test
+    fun composableSwitchLambdaCase17GivesTheControllersOfTheNamedFields() {
+        val (line1, city, zip) = List(3) { fake<IdentifierSpec>() }
+        val controllers = mutableMapOf(line1 to fake<TextFieldController>(), city to fake<TextFieldController>())
+        val lambda = ComposableSwitchLambda(AddressElement(), fake<SameAsShippingElement>(), controllers, 17)
+        assertEquals(listOf(controllers[city], controllers[line1]), lambda("US", mutableListOf(city, zip, line1)))
+    }
+
+    @Test
+    fun composeLambdaKinds19To21HandTheirArgumentsOn() {
+        val metadata = object : PaymentMethodMetadata {}
+        val account = object : LinkAccount {}
+        assertEquals(listOf(metadata, true, "a@b.c", account), ComposeLambda(19, metadata).invoke(true, "a@b.c", account))
+
+        val state = object : BankFormScreenState {}
+        val billing = object : PaymentMethod.BillingDetails {}
+        assertEquals(Triple(state, billing, true), ComposeLambda(20, object : USBankAccountFormViewModel {}).invoke(state, billing, true))
+
+        val incentive = object : PaymentMethodIncentive {}
+        val interactor = object : DefaultVerticalModeFormInteractor {}
+        assertEquals(Triple(true, incentive, false), ComposeLambda(21, interactor).invoke(true, incentive, false))
     }
 
     @Test

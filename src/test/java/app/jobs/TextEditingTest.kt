@@ -8,16 +8,26 @@ import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
 import app.jobs.ScreenCases.fake
 import app.screen.content.ActionDispatcher
+import app.ui.compose2.ComposeLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
+import core.UnitValue
+import coretext.TextSelectionNode
 import i0.N_2
 import i0.o0_2
+import input.TextValue
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pointer.PointerChange
+import selection.SelectionController
+import text.TextUtils.packRange
+import textfield.HandleState
+import textfield.TextFieldSession
 import w1.S_2
 import x0.q_2
 
@@ -42,15 +52,57 @@ class TextEditingTest {
         }
     }
 
+    private val changes = mutableListOf<TextValue>()
+    private val text = TextValue.Annotated("hello")
+
+    /**
+     * Selects (start, end) on a node of "hello" selecting (1, 3), whose transformed text has two more characters in
+     * front: the result, and whether its controller is selecting, shows the handles, and their state.
+     */
+    private fun select(start: Int, end: Int, original: Boolean, enabled: Boolean = true): List<Any?> {
+        val controller = SelectionController()
+        val node = TextSelectionNode({ it - 2 }, enabled, TextValue(text, packRange(1, 3), null), controller, TextSelectionNode.Owner { changes += it })
+        return listOf(ComposeLambda(28, node).invoke(start, end, original), controller.selecting, controller.handlesShown, controller.handles)
+    }
+
+    @Test
+    fun composeLambdaKind28StartsASelectionInTransformedOffsets() {
+        assertEquals(listOf(true, true, true, null), select(4, 6, false))
+        assertEquals(listOf(TextValue(text, packRange(2, 4), null)), changes)
+    }
+
+    @Test
+    fun composeLambdaKind28Rules() {
+        // disabled, or the pair it has already: nothing happens
+        assertEquals(listOf(false, false, true, null), select(0, 3, true, enabled = false))
+        assertEquals(listOf(false, false, true, null), select(1, 3, true))
+        // out of range, here (-1, 1) once mapped back: the handles hide, the value stays
+        assertEquals(listOf(false, false, false, HandleState.None), select(1, 3, false))
+        assertEquals(emptyList<TextValue>(), changes)
+        // collapsed in transformed offsets, or a range in original ones: the handles hide and the value changes
+        assertEquals(listOf(true, false, false, HandleState.None), select(5, 5, false))
+        assertEquals(listOf(true, false, false, HandleState.None), select(0, 5, true))
+        assertEquals(listOf(packRange(3, 3), packRange(0, 5)), changes.map { it.selection })
+    }
+
+    @Test
+    fun composeLambdaKind3MovesTheSelectionWithThePointer() {
+        // offsets 10 pixels apart; the selection keeps its start
+        val session = TextFieldSession(TextFieldSession.SelectionManager { (it shr 32).toInt() / 10 })
+        session.selectionManager.selection = packRange(2, 2)
+        assertSame(UnitValue, ComposeLambda(3, session).invoke(null, PointerChange(45L shl 32), null))
+        assertEquals(packRange(2, 4), session.selectionManager.selection)
+    }
+
     private val reported = mutableListOf<Any?>()
     private val clip = mutableListOf<String>()
     private val report = object : F7.c_2 { override fun invoke(p1: Any?) = reported.add(p1) }
-    private val text = "one two\nthree"
+    private val sample = "one two\nthree"
 
     private fun value(text: String, start: Int, end: Int = start) = B_2(B_2.Text(text), S_2.of(start, end))
 
     /** Runs key command [command] on [text] selected from [start] to [end]; gives the selection and the consumed flag. */
-    private fun key(command: N_2, start: Int, end: Int = start, singleLine: Boolean = false, history: o0_2.History? = null, on: String = text): Pair<Long, Boolean> {
+    private fun key(command: N_2, start: Int, end: Int = start, singleLine: Boolean = false, history: o0_2.History? = null, on: String = sample): Pair<Long, Boolean> {
         val processor = r0.q_2(null).apply { value = value(on, start, end) }
         val clipboard = object : o0_2.Clipboard {
             override fun d(cancelSelection: Boolean) { clip += "copy" }

@@ -1,10 +1,14 @@
-// Stand-in for the payment sheet's configuration types: the embedded appearance, the Link button theme and the
-// billing details it collects.
+// Stand-in for the payment sheet's configuration types: the embedded appearance and its row styles, the Link button
+// theme and the billing details it collects.
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheet {
     public static class Appearance {
         public interface Embedded {
+            interface RowStyle {
+                interface FlatWithDisclosure {
+                }
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import F7.a_2
 import com.stripe.android.CardBrandFilter
 import com.stripe.android.CardFundingFilter
 import com.stripe.android.paymentsheet.state.WalletsState
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import x0.m
 
 object PaymentSheetScreenKt {
@@ -13,4 +14,8 @@ object PaymentSheetScreenKt {
         state: WalletsState, action: a_2, action2: a_2, action3: a_2, brandFilter: CardBrandFilter,
         fundingFilter: CardFundingFilter, flags: Int, composer: m, changed: Int,
     ): Any? = composer.record("PaymentSheetScreenKt.w", state, action, action2, action3, brandFilter, fundingFilter, flags)
+
+    @JvmStatic
+    fun g(viewModel: BaseSheetViewModel, type: PaymentSheetFlowType, scroll: W.V0_2, composer: m, changed: Int?): Any? =
+        composer.record("PaymentSheetScreenKt.g", viewModel, type, scroll)
 }

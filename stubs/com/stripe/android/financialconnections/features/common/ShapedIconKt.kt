@@ -8,4 +8,8 @@ object ShapedIconKt {
     @JvmStatic
     fun e(flag: Boolean, size: IconSize, text: String, contentDescription: String, icon: c_2, composer: m, changed: Int): Any? =
         composer.record("ShapedIconKt.e", flag, size, text, contentDescription, icon)
+
+    @JvmStatic
+    fun a(size: IconSize, icon: c_2, contentDescription: String, composer: m, changed: Int?): Any? =
+        composer.record("ShapedIconKt.a", size, icon, contentDescription)
 }

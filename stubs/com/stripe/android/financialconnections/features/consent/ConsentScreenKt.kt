@@ -3,6 +3,9 @@ package com.stripe.android.financialconnections.features.consent
 
 import com.stripe.android.financialconnections.model.ConsentPane
 import com.stripe.android.financialconnections.presentation.Async
+import layout.ColumnContentScope
+import lazylayout.ItemContentScope
+import runtime.Composing
 
 object ConsentScreenKt {
     @JvmStatic fun a(state: ConsentState, onAccept: F7.a_2, modalContent: F7.c_2, bullets: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
@@ -13,4 +16,10 @@ object ConsentScreenKt {
 
     @JvmStatic fun l(payload: ConsentState.Payload, pane: Async, slot: F7.c_2, action: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ConsentScreenKt.l", payload, pane, slot, action, flags)
+
+    @JvmStatic fun r(pane: ConsentPane, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("ConsentScreenKt.r", pane, scope)
+
+    @JvmStatic fun b(payload: ConsentState.Payload, scope: ItemContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("ConsentScreenKt.b", payload, scope)
 }

@@ -3,7 +3,10 @@ package com.stripe.android.financialconnections.features.generic
 
 import com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton
 import functions.Action
+import layout.ColumnContentScope
 import runtime.ComposeContext
+import runtime.Composing
+import unnamed.GenericPayload
 import unnamed.ScreenElement
 
 object GenericScreenKt {
@@ -12,4 +15,7 @@ object GenericScreenKt {
 
     @JvmStatic fun h(onClick: Action, type: FinancialConnectionsButton.Type, element: ScreenElement, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("GenericScreenKt.h", onClick, type, element, flags)
+
+    @JvmStatic fun j(payload: GenericPayload, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("GenericScreenKt.j", payload, scope)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's networking sign-in warm-up screen state.
+// Stand-in for Financial Connections' networking Link login warm-up state.
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup
 
 interface NetworkingLinkLoginWarmupState

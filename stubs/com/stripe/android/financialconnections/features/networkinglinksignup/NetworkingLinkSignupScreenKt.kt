@@ -8,4 +8,8 @@ object NetworkingLinkSignupScreenKt {
     @JvmStatic
     fun w(payload: NetworkingLinkSignupState.Payload, value: D_2, flags: Int, composer: m, changed: Int): Any? =
         composer.record("NetworkingLinkSignupScreenKt.w", payload, value, flags)
+
+    @JvmStatic
+    fun B(payload: NetworkingLinkSignupState.Payload, value: D_2, state: x0.Y_2, composer: m, changed: Int?): Any? =
+        composer.record("NetworkingLinkSignupScreenKt.B", payload, value, state)
 }

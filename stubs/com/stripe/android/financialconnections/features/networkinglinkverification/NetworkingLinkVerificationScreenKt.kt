@@ -3,7 +3,9 @@ package com.stripe.android.financialconnections.features.networkinglinkverificat
 
 import com.stripe.android.financialconnections.presentation.Async
 import functions.Callback
+import lazylayout.ItemContentScope
 import runtime.ComposeContext
+import runtime.Composing
 
 object NetworkingLinkVerificationScreenKt {
     @JvmStatic fun d(state: NetworkingLinkVerificationState, onCode: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
@@ -11,4 +13,7 @@ object NetworkingLinkVerificationScreenKt {
 
     @JvmStatic fun h(async: Async, payload: NetworkingLinkVerificationState.Payload, onCode: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("NetworkingLinkVerificationScreenKt.h", async, payload, onCode, flags)
+
+    @JvmStatic fun b(payload: NetworkingLinkVerificationState.Payload, scope: ItemContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("NetworkingLinkVerificationScreenKt.b", payload, scope)
 }

@@ -4,7 +4,9 @@ package com.stripe.android.financialconnections.features.networkingsavetolinkver
 import com.stripe.android.financialconnections.presentation.Async
 import functions.Action
 import functions.Callback
+import lazylayout.ItemContentScope
 import runtime.ComposeContext
+import runtime.Composing
 
 object NetworkingSaveToLinkVerificationScreenKt {
     @JvmStatic fun a(state: NetworkingSaveToLinkVerificationState, onSkip: Action, onCode: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
@@ -12,4 +14,7 @@ object NetworkingSaveToLinkVerificationScreenKt {
 
     @JvmStatic fun n(async: Async, payload: NetworkingSaveToLinkVerificationState.Payload, slot: F7.c_2, onSkip: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("NetworkingSaveToLinkVerificationScreenKt.n", async, payload, slot, onSkip, flags)
+
+    @JvmStatic fun m(payload: NetworkingSaveToLinkVerificationState.Payload, scope: ItemContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("NetworkingSaveToLinkVerificationScreenKt.m", payload, scope)
 }

@@ -5,6 +5,8 @@ package com.stripe.android.financialconnections.features.success
 import com.stripe.android.financialconnections.presentation.Async
 import functions.Action
 import runtime.ComposeContext
+import runtime.Composing
+import runtime.StateValue
 import x0.W_2
 
 object SuccessContentKt {
@@ -13,4 +15,7 @@ object SuccessContentKt {
 
     @JvmStatic fun w(first: Async, second: Async, onDone: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("SuccessContentKt.w", first, second, onDone, flags)
+
+    @JvmStatic fun o(state: StateValue, visible: Boolean, composer: Composing, changed: Int): Any? =
+        composer.record("SuccessContentKt.o", state, visible)
 }

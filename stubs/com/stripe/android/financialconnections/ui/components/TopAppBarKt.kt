@@ -6,6 +6,7 @@ import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarSta
 import com.stripe.android.uicore.navigation.KeyboardController
 import coroutines.TaskScope
 import functions.Action
+import kotlinx.coroutines.CoroutineScope
 import runtime.ComposeContext
 
 object TopAppBarKt {
@@ -17,4 +18,7 @@ object TopAppBarKt {
 
     @JvmStatic fun p(scope: TaskScope, keyboard: KeyboardController, onBack: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("TopAppBarKt.p", scope, keyboard, onBack, flags)
+
+    @JvmStatic fun e(scope: CoroutineScope, keyboard: KeyboardController, back: d.z_2, composer: x0.m, changed: Int?): Any? =
+        composer.record("TopAppBarKt.e", scope, keyboard, back)
 }

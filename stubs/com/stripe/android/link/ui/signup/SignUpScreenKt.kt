@@ -11,4 +11,7 @@ object SignUpScreenKt {
 
     @JvmStatic fun x(phone: PhoneNumberController, name: TextFieldController, state: SignUpScreenState, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("SignUpScreenKt.x", phone, name, state, flags)
+
+    @JvmStatic fun n(state: SignUpScreenState, field: TextFieldController, value: Q0.D_2, composer: x0.m, changed: Int?): Any? =
+        composer.record("SignUpScreenKt.n", state, field, value)
 }

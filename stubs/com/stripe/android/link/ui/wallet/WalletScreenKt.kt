@@ -2,7 +2,12 @@
 // callback their own event, named after them.
 package com.stripe.android.link.ui.wallet
 
+import android.content.Context
+import com.stripe.android.core.strings.ResolvableString
 import kotlinx.coroutines.CoroutineScope
+import layout.ColumnContentScope
+import material.PaddingScope
+import runtime.Composing
 
 object WalletScreenKt {
     @JvmStatic fun F(text: com.stripe.android.core.strings.ResolvableString, composer: x0.m, changed: Int): Any? =
@@ -21,4 +26,13 @@ object WalletScreenKt {
     /** The add-payment-method choice: the option goes to onOption. */
     @JvmStatic fun y(onOption: F7.c_2, scope: CoroutineScope, onOther: F7.c_2, option: AddPaymentMethodOption): Any? =
         onOption.invoke(option)
+
+    @JvmStatic fun t(context: Context, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.t", context, scope)
+
+    @JvmStatic fun w(state: WalletUiState, padding: PaddingScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.w", state, padding)
+
+    @JvmStatic fun q(message: ResolvableString, padding: PaddingScope, composer: Composing, changed: Int): Any? =
+        composer.record("WalletScreenKt.q", message, padding)
 }

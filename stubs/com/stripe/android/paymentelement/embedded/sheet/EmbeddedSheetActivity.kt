@@ -10,5 +10,8 @@ class EmbeddedSheetActivity {
 
         @JvmStatic fun p(activity: EmbeddedSheetActivity, navigator: EmbeddedNavigator, screen: EmbeddedNavigator.Screen, flags: Int, composer: ComposeContext, changed: Int): Any? =
             composer.record("EmbeddedSheetActivity.p", activity, navigator, screen, flags)
+
+        @JvmStatic fun s(screen: EmbeddedNavigator.Screen, navigator: EmbeddedNavigator, activity: EmbeddedSheetActivity, composer: x0.m, changed: Int?): Any? =
+            composer.record("EmbeddedSheetActivity.s", screen, navigator, activity)
     }
 }
