@@ -161,34 +161,27 @@ class FinancialConnectionsScreensTest {
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawTheirScreens() {
-        val a = F7.a_2::class.java
-        val c = F7.c_2::class.java
-        val async = com.stripe.android.financialconnections.presentation.Async::class.java
-        val action = functions.Action::class.java
-        val keyboard = com.stripe.android.uicore.navigation.KeyboardController::class.java
-        val scope = coroutines.TaskScope::class.java
-        screen(2, "GenericScreenKt.h", action, com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type::class.java, unnamed.ScreenElement::class.java)
-        screen(10, "AccountUpdateRequiredModalKt.b", com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent.UpdateRequired::class.java, action, action)
-        screen(11, "NetworkingLinkLoginWarmupScreenKt.h", com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState::class.java, action, action)
-        screen(12, "NetworkingLinkVerificationScreenKt.h", async, com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload::class.java, functions.Callback::class.java)
-        screen(13, "NetworkingSaveToLinkVerificationScreenKt.a", com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState::class.java, action, functions.Callback::class.java)
-        screen(14, "SuccessContentKt.w", async, async, action)
-        screen(15, "TopAppBarKt.m", scope, keyboard, activity.BackDispatcher::class.java)
-        screen(16, "TopAppBarKt.p", scope, keyboard, action)
-        content(2, "GenericScreenKt.g", "1234", com.stripe.android.financialconnections.features.generic.GenericScreenState::class.java, a, a, c)
-        content(6, "AttachPaymentScreenKt.a", "1234", RuntimeException("failed"), a, a, c)
-        content(7, "ErrorContentKt.f", "1234", com.stripe.android.financialconnections.exception.AccountLoadError::class.java, a, a, a)
-        content(8, "ModalBottomSheetContentKt.a", "1423", unnamed.ModalContent::class.java, a, a, c)
-        content(9, "ModalBottomSheetContentKt.b", "4123", com.stripe.android.financialconnections.ui.TextResource::class.java, a, String::class.java, c)
-        content(10, "ConsentScreenKt.a", "1243", com.stripe.android.financialconnections.features.consent.ConsentState::class.java, a, c, c)
-        content(11, "ConsentScreenKt.g", "1243", async, com.stripe.android.financialconnections.model.ConsentPane::class.java, a, c)
-        content(12, "ConsentScreenKt.l", "1243", com.stripe.android.financialconnections.features.consent.ConsentState.Payload::class.java, async, a, c)
-        content(13, "NetworkingSaveToLinkVerificationScreenKt.n", "1243", async, com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload::class.java, a, c)
-        content(14, "IDConsentContentKt.b", "1243", com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState(ScreenCases.value(async) as com.stripe.android.financialconnections.presentation.Async), a, c, c)
+        val fc = "com.stripe.android.financialconnections."
+        fun kt(name: String) = Class.forName(fc + name + "Kt")
+        screen(2, kt("features.generic.GenericScreen"), "h")
+        screen(10, kt("features.accountupdate.AccountUpdateRequiredModal"), "b")
+        screen(11, kt("features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreen"), "h")
+        screen(12, kt("features.networkinglinkverification.NetworkingLinkVerificationScreen"), "h")
+        screen(13, kt("features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreen"), "a")
+        screen(14, kt("features.success.SuccessContent"), "w")
+        for ((case, method) in listOf(15 to "m", 16 to "p")) screen(case, kt("ui.components.TopAppBar"), method)
+        content(2, kt("features.generic.GenericScreen"), "g")
+        content(6, kt("features.attachpayment.AttachPaymentScreen"), "a")
+        content(7, kt("features.common.ErrorContent"), "f")
+        content(8, kt("features.common.ModalBottomSheetContent"), "a", "1423")
+        content(9, kt("features.common.ModalBottomSheetContent"), "b", "4123")
+        for ((case, method) in listOf(10 to "a", 11 to "g", 12 to "l")) content(case, kt("features.consent.ConsentScreen"), method, "1243")
+        content(13, kt("features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreen"), "n", "1243")
+        content(14, kt("features.streamlinedconsent.IDConsentContent"), "b", "1243")
         // The case-9 constructor stores the slot it takes first in the field that case 9 passes first.
-        val slot = ScreenCases.value(c) as F7.c_2
-        val title = ScreenCases.value(com.stripe.android.financialconnections.ui.TextResource::class.java) as com.stripe.android.financialconnections.ui.TextResource
-        val onClick = ScreenCases.value(a) as F7.a_2
+        val slot = ScreenCases.fake(F7.c_2::class.java) as F7.c_2
+        val title = ScreenCases.fake(com.stripe.android.financialconnections.ui.TextResource::class.java) as com.stripe.android.financialconnections.ui.TextResource
+        val onClick = ScreenCases.fake(F7.a_2::class.java) as F7.a_2
         ScreenCases.assertNode("ModalBottomSheetContentKt.b", listOf(slot, title, onClick, "Go", 3), app.screen.content.ScreenContentLambda(slot, title, onClick, "Go", 3))
     }
 }

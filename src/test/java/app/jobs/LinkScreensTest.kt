@@ -141,29 +141,25 @@ class LinkScreensTest {
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawLinkScreens() {
-        val a = F7.a_2::class.java
-        val c = F7.c_2::class.java
-        val theme = PaymentSheet.ButtonThemes.LinkButtonTheme::class.java
-        screen(17, "LinkButtonKt.t", com.stripe.android.link.ui.wallet.DefaultPaymentUI::class.java, theme, LinkBrand.Onelink)
-        screen(18, "LinkButtonKt.e", String::class.java, theme, LinkBrand.Link)
-        screen(19, "LinkButtonKt.d", foundation.RowContainerScope::class.java, theme, LinkBrand.Link)
-        screen(20, "LinkContentKt.h", String::class.java, LinkScreen.UpdateCard.BillingDetailsUpdateFlow::class.java, functions.Callback::class.java)
-        screen(22, "SignUpScreenKt.x", PhoneNumberController::class.java, TextFieldController::class.java, SignUpScreenState::class.java)
+        fun kt(name: String) = Class.forName("com.stripe.android.link.ui.${name}Kt")
+        for ((case, method) in listOf(17 to "t", 18 to "e", 19 to "d")) screen(case, kt("LinkButton"), method)
+        screen(20, kt("LinkContent"), "h")
+        screen(22, kt("signup.SignUpScreen"), "x")
         // Case 21 has its own constructor, which stores its callbacks unrotated, as the case reads them.
-        val callbacks = List(3) { ScreenCases.value(functions.Callback::class.java) as functions.Callback }
+        val callbacks = List(3) { ScreenCases.fake(functions.Callback::class.java) as functions.Callback }
         ScreenCases.assertNode("LinkContentKt.j", callbacks + 40, app.screen.content.ScreenLambda(callbacks[0], callbacks[1], callbacks[2], 40))
-        content(15, "CrsCarfDeclarationScreenKt.c", "1234", com.stripe.android.link.LinkAppearance.State::class.java, String::class.java, a, a)
-        content(16, "LinkContentKt.b", "1234", LinkAccount::class.java, a, a, c)
-        content(17, "OAuthConsentScreenKt.v", "1234", com.stripe.android.uicore.image.StripeImageLoader(android.content.ContextWrapper(null)), String::class.java, String::class.java, String::class.java)
-        content(18, "PaymentMethodScreenKt.a", "1423", com.stripe.android.link.ui.paymentmenthod.PaymentMethodState::class.java, a, a, c)
-        content(19, "UpdateCardScreenKt.d", "1234", EditCardDetailsInteractor::class.java, com.stripe.android.link.ui.updatecard.UpdateCardScreenState::class.java, a, a)
-        content(20, "WalletScreenKt.p", "1234", com.stripe.android.link.ui.wallet.WalletUiState::class.java, a, a, a)
-        content(21, "WalletScreenKt.k", "1423", com.stripe.android.link.ui.wallet.WalletViewModel::class.java, c, a, c)
+        content(15, Class.forName("com.stripe.android.link.onramp.ui.CrsCarfDeclarationScreenKt"), "c")
+        content(16, kt("LinkContent"), "b")
+        content(17, kt("oauth.OAuthConsentScreen"), "v")
+        content(18, kt("paymentmenthod.PaymentMethodScreen"), "a", "1423")
+        content(19, kt("updatecard.UpdateCardScreen"), "d")
+        content(20, kt("wallet.WalletScreen"), "p")
+        content(21, kt("wallet.WalletScreen"), "k", "1423")
         // The first constructor puts slot, contentSlot and callback where cases 18 and 21 read them: in its order.
-        val state = ScreenCases.value(com.stripe.android.link.ui.paymentmenthod.PaymentMethodState::class.java)
-        val slot = ScreenCases.value(c) as F7.c_2
-        val both = ScreenCases.fake(r7.e_2::class.java, a) as r7.e_2
-        val onDone = ScreenCases.value(a) as F7.a_2
+        val state = ScreenCases.fake(com.stripe.android.link.ui.paymentmenthod.PaymentMethodState::class.java)
+        val slot = ScreenCases.fake(F7.c_2::class.java) as F7.c_2
+        val both = ScreenCases.fake(r7.e_2::class.java, F7.a_2::class.java) as r7.e_2
+        val onDone = ScreenCases.fake(F7.a_2::class.java) as F7.a_2
         ScreenCases.assertNode("PaymentMethodScreenKt.a", listOf(state, slot, both, onDone, 5), app.screen.content.ScreenContentLambda(state, slot, both, onDone, 5, 18))
     }
 }

@@ -179,23 +179,18 @@ class PaymentScreensTest {
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawPaymentScreens() {
-        val a = F7.a_2::class.java
-        val action = functions.Action::class.java
-        val s = String::class.java
-        val scope = foundation.ContainerScope::class.java
-        val resolvable = com.stripe.android.core.strings.ResolvableString::class.java
-        val ach = "com.stripe.android.paymentsheet.paymentdatacollection.ach."
-        screen(8, "TapToAddDelayScreenKt.a", scope, com.stripe.android.model.CardBrand::class.java, s)
-        screen(9, "TapToAddErrorScreenKt.a", scope, resolvable, resolvable)
-        screen(23, "EmbeddedSheetActivity.p", com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity::class.java, com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator::class.java, com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator.Screen::class.java)
-        screen(24, "AddressElementActivity.p", com.stripe.android.paymentsheet.addresselement.AddressElementActivity::class.java, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState::class.java, navigation.NavigationController(null))
-        screen(25, "AutocompleteScreenKt.k", inject.ComponentProvider::class.java, com.stripe.android.paymentsheet.addresselement.AddressElementNavigator::class.java, s)
-        screen(26, "USBankAccountEmittersKt.a", Class.forName(ach + "USBankAccountFormViewModel"), Class.forName(ach + "USBankAccountFormArguments"), action)
-        screen(27, "USBankAccountFormKt.g", action, action, s)
-        screen(28, "BacsMandateButtonKt.b", com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonType::class.java, s, action)
-        for (case in listOf(29, -1)) screen(case, "QrCodeWebViewKt.c", s, s, action)
-        content(4, "TapToAddCardAddedScreenKt.c", "1234", b0.A_2::class.java, com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor.State::class.java, a, a)
-        content(5, "TapToAddConfirmationScreenKt.b", "1234", b0.A_2::class.java, com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor.State::class.java, a, a)
-        for (case in listOf(22, -1)) content(case, "RemovePaymentMethodDialogUIKt.a", "1234", com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod::class.java, s, a, a)
+        fun kt(name: String) = Class.forName("com.stripe.android.$name")
+        screen(8, kt("common.taptoadd.ui.TapToAddDelayScreenKt"), "a")
+        screen(9, kt("common.taptoadd.ui.TapToAddErrorScreenKt"), "a")
+        screen(23, kt("paymentelement.embedded.sheet.EmbeddedSheetActivity"), "p")
+        screen(24, kt("paymentsheet.addresselement.AddressElementActivity"), "p")
+        screen(25, kt("paymentsheet.addresselement.AutocompleteScreenKt"), "k")
+        screen(26, kt("paymentsheet.paymentdatacollection.ach.USBankAccountEmittersKt"), "a")
+        screen(27, kt("paymentsheet.paymentdatacollection.ach.USBankAccountFormKt"), "g")
+        screen(28, kt("paymentsheet.paymentdatacollection.bacs.BacsMandateButtonKt"), "b")
+        for (case in listOf(29, -1)) screen(case, kt("paymentsheet.paymentdatacollection.polling.QrCodeWebViewKt"), "c")
+        content(4, kt("common.taptoadd.ui.TapToAddCardAddedScreenKt"), "c")
+        content(5, kt("common.taptoadd.ui.TapToAddConfirmationScreenKt"), "b")
+        for (case in listOf(22, -1)) content(case, kt("paymentsheet.ui.RemovePaymentMethodDialogUIKt"), "a")
     }
 }

@@ -234,7 +234,7 @@ class PaymentStateCallbacksTest {
             14 to listOf(com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel::class.java, PaymentMethodMetadata::class.java, com.stripe.android.paymentsheet.verticalmode.BankFormInteractor::class.java, "us_bank_account"),
         )
         for ((case, specs) in forwarded) {
-            val values = specs.map(::value)
+            val values = specs.map { if (it is Class<*>) value(it) else it }
             assertEquals(values, ActionDispatcher(values[0], values[1], values[2], case).invoke(values[3]))
         }
     }

@@ -10,12 +10,15 @@ import x0.q_2
 object ScreenCases {
     private var count = 0
 
-    /** A value for [spec]: a fresh string, a fake of an interface, a new instance of a class, or [spec] itself. */
-    fun value(spec: Any): Any = when {
-        spec == String::class.java -> "text${count++}"
-        spec !is Class<*> -> spec
-        spec.isInterface -> fake(spec)
-        else -> spec.getDeclaredConstructor().newInstance()
+    /** A value of [type]: a fresh string, an enum's first constant, a fake of an interface, or a new instance. */
+    fun value(type: Class<*>): Any? = when {
+        type == String::class.java -> "text${count++}"
+        type == Boolean::class.javaPrimitiveType -> false
+        type.isPrimitive -> 0
+        type.isEnum -> type.enumConstants[0]
+        type.isInterface -> fake(type)
+        type == android.content.Context::class.java -> android.content.ContextWrapper(null)
+        else -> type.constructors.minBy { it.parameterCount }.runCatching { newInstance(*parameterTypes.map(::value).toTypedArray()) }.getOrNull()
     }
 
     /** A value of all [types], equal only to itself. */
@@ -35,16 +38,20 @@ object ScreenCases {
         assertEquals(values, composer.nodes.single().values)
     }
 
+    /** The values for the arguments of [owner]'s static [method] before its stored flags. */
+    private fun values(owner: Class<*>, method: String) =
+        owner.methods.first { it.name == method && java.lang.reflect.Modifier.isStatic(it.modifiers) }.parameterTypes.dropLast(3).map(::value)
+
     /** ScreenLambda [case] built with the generic constructor hands its three values on in order, then the flags. */
-    fun screen(case: Int, name: String, vararg specs: Any) {
-        val values = specs.map(::value)
-        assertNode(name, values + 40, ScreenLambda(values[0], values[1], values[2], 40, case))
+    fun screen(case: Int, owner: Class<*>, method: String) {
+        val values = values(owner, method)
+        assertNode("${owner.simpleName}.$method", values + 40, ScreenLambda(values[0], values[1], values[2], 40, case))
     }
 
     /** ScreenContentLambda [case] built positionally hands its fields on in [order] (1-based digits), then the bits. */
-    fun content(case: Int, name: String, order: String, vararg specs: Any) {
-        val values = specs.map(::value)
-        val lambda = ScreenContentLambda(values[0], values[1], values[2], values[3], 40, case)
-        assertNode(name, order.map { values[it - '1'] } + 40, lambda)
+    fun content(case: Int, owner: Class<*>, method: String, order: String = "1234") {
+        val values = values(owner, method)
+        val fields = arrayOfNulls<Any?>(4).also { order.forEachIndexed { index, field -> it[field - '1'] = values[index] } }
+        assertNode("${owner.simpleName}.$method", values + 40, ScreenContentLambda(fields[0], fields[1], fields[2], fields[3], 40, case))
     }
 }
