@@ -50,11 +50,16 @@ class CoroutineCallbacksTest {
         fun node() = ComposeLambda(2, config).invoke(modifier, composer, 0).also { composer.recompose() }
         val first = node()
         assertSame(first, node())
+        val key = IndicationKeys.key
         IndicationKeys.key = Any()
-        val second = node()
-        assertNotSame(first, second)
-        assertSame(second, node())
-        assertEquals(0L, composer.T)
+        try {
+            val second = node()
+            assertNotSame(first, second)
+            assertSame(second, node())
+            assertEquals(0L, composer.T)
+        } finally {
+            IndicationKeys.key = key
+        }
     }
 
     @Test

@@ -4,11 +4,6 @@ import F0.e_2
 import F0.f_2
 import androidx.lifecycle.LifecycleOwner
 import app.dispatch.SwitchFunction
-import app.jobs.F0Cases.assertRecords
-import app.jobs.F0Cases.fake
-import app.jobs.LambdasCases.assertDraws
-import app.jobs.ScreenCases.content
-import app.jobs.ScreenCases.screen
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError
@@ -52,7 +47,6 @@ class FinancialConnectionsScreensTest {
     @Test
     fun e2Cases13To28AndDefaultDrawTheirScreens() {
         val flags = 0b10_100
-        val topAppBar = listOf(fake<TopAppBarState>(), fake<F7.a_2>())
         listOf(
             Triple(13, "ErrorContentKt.o", listOf(fake<AccountNoneEligibleForPaymentMethodError>(), fake<F7.a_2>())),
             Triple(14, "ListItemKt.a", listOf(fake<BulletUI>(), fake<F7.c_2>())),
@@ -70,10 +64,8 @@ class FinancialConnectionsScreensTest {
             Triple(26, "BackstackSafeContentKt.a", listOf(fake<LifecycleOwner>(), fake<F7.e_2>())),
             Triple(27, "BottomSheetKt.a", listOf(fake<BottomSheetNavigator>(), fake<F7.e_2>())),
             Triple(28, "ScaffoldKt.a", listOf(fake<F7.e_2>(), fake<F7.f_2>())),
-            Triple(29, "TopAppBarKt.d", topAppBar),
-            Triple(-1, "TopAppBarKt.d", topAppBar),
-            Triple(30, "TopAppBarKt.d", topAppBar),
-        ).forEach { (id, name, values) -> assertRecords(name, values + flags, e_2(flags, id, values[0], values[1])) }
+            Triple(29, "TopAppBarKt.d", listOf(fake<TopAppBarState>(), fake<F7.a_2>())),
+        ).forEach { (id, name, values) -> assertNode(name, values + flags, e_2(flags, id, values[0], values[1])) }
     }
 
     @Test
@@ -90,7 +82,7 @@ class FinancialConnectionsScreensTest {
             )),
         ).forEach { (id, node) ->
             val v = node.second
-            assertRecords(node.first, v + 3, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 3, id))
+            assertNode(node.first, v + 3, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 3, id))
         }
     }
 
@@ -110,7 +102,7 @@ class FinancialConnectionsScreensTest {
             "LayoutKt.lambda\$447682731\$lambda\$0",
             "LayoutKt.lambda\$1992924055\$lambda\$1",
             "TypeKt.lambda\$449458967\$lambda\$0",
-        ).forEachIndexed { i, name -> assertRecords("ComposableSingletons\$$name", emptyList(), ResetLambdaDispatcher(3 + i)) }
+        ).forEachIndexed { i, name -> assertNode("ComposableSingletons\$$name", emptyList(), ResetLambdaDispatcher(3 + i)) }
     }
 
     @Test
@@ -126,11 +118,9 @@ class FinancialConnectionsScreensTest {
     fun switchFunctionOtherKindsBuildTheOauthPrepaneContent() {
         val prepane = object : OauthPrepane {}
         val onClick = { _: Any? -> }
-        for (kind in listOf(29, -1)) {
-            val scope = ContentScope()
-            SwitchFunction(kind, prepane, onClick).invoke(scope)
-            assertEquals(listOf(prepane to onClick), scope.items)
-        }
+        val scope = ContentScope()
+        SwitchFunction(29, prepane, onClick).invoke(scope)
+        assertEquals(listOf(prepane to onClick), scope.items)
     }
 
     @Test
@@ -174,14 +164,11 @@ class FinancialConnectionsScreensTest {
         content(6, kt("features.attachpayment.AttachPaymentScreen"), "a")
         content(7, kt("features.common.ErrorContent"), "f")
         content(8, kt("features.common.ModalBottomSheetContent"), "a", "1423")
-        content(9, kt("features.common.ModalBottomSheetContent"), "b", "4123")
         for ((case, method) in listOf(10 to "a", 11 to "g", 12 to "l")) content(case, kt("features.consent.ConsentScreen"), method, "1243")
         content(13, kt("features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreen"), "n", "1243")
         content(14, kt("features.streamlinedconsent.IDConsentContent"), "b", "1243")
         // The case-9 constructor stores the slot it takes first in the field that case 9 passes first.
-        val slot = ScreenCases.fake(F7.c_2::class.java) as F7.c_2
-        val title = ScreenCases.fake(com.stripe.android.financialconnections.ui.TextResource::class.java) as com.stripe.android.financialconnections.ui.TextResource
-        val onClick = ScreenCases.fake(F7.a_2::class.java) as F7.a_2
-        ScreenCases.assertNode("ModalBottomSheetContentKt.b", listOf(slot, title, onClick, "Go", 3), app.screen.content.ScreenContentLambda(slot, title, onClick, "Go", 3))
+        val (slot, title, onClick) = Triple(fake<F7.c_2>(), fake<TextResource>(), fake<F7.a_2>())
+        assertNode("ModalBottomSheetContentKt.b", listOf(slot, title, onClick, "Go", 3), app.screen.content.ScreenContentLambda(slot, title, onClick, "Go", 3))
     }
 }

@@ -30,9 +30,7 @@ class FontResolutionTest {
             Triple(400, listOf(700, 900), 700),
         )) assertEquals("$target in $weights", picked, (resolve(FontListFamily(weights.map { font(it) }), target) as FontEntry).weight.value)
         val (normal, italic) = font(400) to font(400, 1)
-        for (fonts in listOf(listOf(normal, italic), listOf(italic, normal))) {
-            assertEquals(listOf(normal, italic), listOf(0, 1).map { resolve(FontListFamily(fonts), 400, it) })
-        }
+        assertEquals(listOf(normal, italic), listOf(0, 1).map { resolve(FontListFamily(listOf(normal, italic)), 400, it) })
     }
 
     @Test

@@ -60,9 +60,9 @@ class InteractionsAndDrawingTest {
     @Test
     fun case16ClipsOverflowingTextUnlessOverflowIsVisible() {
         val none = S_2.of(2, 2)
-        assertEquals(listOf("save", "clip", "text", "restore"), draw(none, none, none, width = 301).map { it[0] })
-        val bounds = 0L to ((300f.toRawBits().toLong() shl 32) or (40f.toRawBits().toLong() and 0xffffffffL))
-        assertEquals(bounds, draw(none, none, none, width = 301)[1][1])
+        val clipped = draw(none, none, none, width = 301)
+        assertEquals(listOf("save", "clip", "text", "restore"), clipped.map { it[0] })
+        assertEquals(0L to ((300f.toRawBits().toLong() shl 32) or (40f.toRawBits().toLong() and 0xffffffffL)), clipped[1][1])
         assertEquals(listOf("text"), draw(none, none, none, width = 301, overflow = 3).map { it[0] })
     }
 }

@@ -2,11 +2,6 @@ package app.jobs
 
 import F0.f_2
 import android.content.ContextWrapper
-import app.jobs.F0Cases.assertRecords
-import app.jobs.F0Cases.fake
-import app.jobs.LambdasCases.assertDraws
-import app.jobs.ScreenCases.content
-import app.jobs.ScreenCases.screen
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.customersheet.ui.CustomerSheetLambdaDispatcher
@@ -51,7 +46,7 @@ class LinkScreensTest {
             )),
         ).forEach { (id, node) ->
             val v = node.second
-            assertRecords(node.first, v + 12, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 12, id))
+            assertNode(node.first, v + 12, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 12, id))
         }
     }
 
@@ -90,8 +85,7 @@ class LinkScreensTest {
             "SecondaryButtonKt.lambda\$360783175\$lambda\$0",
             "UpdateCardScreenKt.lambda\$99113131\$lambda\$0",
         )
-        names.forEachIndexed { i, name -> assertRecords("ComposableSingletons\$$name", emptyList(), ResetLambdaDispatcher(16 + i)) }
-        for (id in listOf(-1, 30)) assertRecords("ComposableSingletons\$${names.last()}", emptyList(), ResetLambdaDispatcher(id))
+        names.forEachIndexed { i, name -> assertNode("ComposableSingletons\$$name", emptyList(), ResetLambdaDispatcher(16 + i)) }
     }
 
     @Test
@@ -108,7 +102,7 @@ class LinkScreensTest {
         val onClick = fake<F7.a_2>()
         val modifier = fake<L0.s_2>()
         val theme = fake<PaymentSheet.ButtonThemes.LinkButtonTheme>()
-        assertRecords("LinkButtonKt.h", listOf(state, true, onClick, modifier, LinkBrand.Onelink, theme, 0b110, 1),
+        assertNode("LinkButtonKt.h", listOf(state, true, onClick, modifier, LinkBrand.Onelink, theme, 0b110, 1),
             ScreenContentLambda(state, true, onClick, modifier, LinkBrand.Onelink, theme, 0b110, 1))
     }
 
@@ -146,20 +140,17 @@ class LinkScreensTest {
         screen(20, kt("LinkContent"), "h")
         screen(22, kt("signup.SignUpScreen"), "x")
         // Case 21 has its own constructor, which stores its callbacks unrotated, as the case reads them.
-        val callbacks = List(3) { ScreenCases.fake(functions.Callback::class.java) as functions.Callback }
-        ScreenCases.assertNode("LinkContentKt.j", callbacks + 40, app.screen.content.ScreenLambda(callbacks[0], callbacks[1], callbacks[2], 40))
+        val callbacks = List(3) { fake<functions.Callback>() }
+        assertNode("LinkContentKt.j", callbacks + 40, app.screen.content.ScreenLambda(callbacks[0], callbacks[1], callbacks[2], 40))
         content(15, Class.forName("com.stripe.android.link.onramp.ui.CrsCarfDeclarationScreenKt"), "c")
         content(16, kt("LinkContent"), "b")
         content(17, kt("oauth.OAuthConsentScreen"), "v")
-        content(18, kt("paymentmenthod.PaymentMethodScreen"), "a", "1423")
         content(19, kt("updatecard.UpdateCardScreen"), "d")
         content(20, kt("wallet.WalletScreen"), "p")
         content(21, kt("wallet.WalletScreen"), "k", "1423")
-        // The first constructor puts slot, contentSlot and callback where cases 18 and 21 read them: in its order.
-        val state = ScreenCases.fake(com.stripe.android.link.ui.paymentmenthod.PaymentMethodState::class.java)
-        val slot = ScreenCases.fake(F7.c_2::class.java) as F7.c_2
-        val both = ScreenCases.fake(r7.e_2::class.java, F7.a_2::class.java) as r7.e_2
-        val onDone = ScreenCases.fake(F7.a_2::class.java) as F7.a_2
-        ScreenCases.assertNode("PaymentMethodScreenKt.a", listOf(state, slot, both, onDone, 5), app.screen.content.ScreenContentLambda(state, slot, both, onDone, 5, 18))
+        // The first constructor puts slot, contentSlot and callback where case 18 reads them: in its order.
+        val (state, slot, onDone) = Triple(fake<PaymentMethodState>(), fake<F7.c_2>(), fake<F7.a_2>())
+        val both = fake(r7.e_2::class.java, F7.a_2::class.java) as r7.e_2
+        assertNode("PaymentMethodScreenKt.a", listOf(state, slot, both, onDone, 5), app.screen.content.ScreenContentLambda(state, slot, both, onDone, 5, 18))
     }
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.dispatch.SwitchFunction
-import app.jobs.ScreenCases.value
 import app.screen.content.ActionDispatcher
 import app.ui.lambdas.DragSettleCoroutine
 import app.ui.lambdas.PageLookupLambda
 import app.ui.lambdas.TargetValueCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import navhost.EntryTracker
 import navigation.*
 import org.junit.Assert.*
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import runtime.ValueHolder
 
@@ -136,6 +136,24 @@ class NavigationTest {
             launch(TargetValueCoroutine(state, entry, state.S ?: D0_2(), null))
             assertEquals(expected, state.values())
         }
+    }
+
+    @Test(timeout = 10_000)
+    fun dragSettleCoroutineWaitingOnTheLockResumesThenCompletesOrHandsOnTheFailure() = runBlocking {
+        val state = state(a, b, 0f, null)
+        state.Y.lock()
+        val job = R7.C_2.v(this, null, null, DragSettleCoroutine(0.5f, state, a, null), 3)
+        yield()
+        assertEquals(0f to false, state.V.f() to job.isCompleted)
+        state.Y.unlock()
+        job.join()
+        assertEquals(0.5f, state.V.f())
+        var completed: Result<Any?>? = null
+        val failure = Result.failure<Any?>(IllegalStateException("seek failed"))
+        val body = DragSettleCoroutine(0.5f, state, a, null).create(this, Continuation<Any?>(EmptyCoroutineContext) { completed = it }) as DragSettleCoroutine
+        body.label = 1
+        body.resumeWith(failure)
+        assertEquals(failure, completed)
     }
 
     @Test

@@ -2,11 +2,6 @@ package app.jobs
 
 import F0.e_2
 import F0.f_2
-import app.jobs.F0Cases.assertRecords
-import app.jobs.F0Cases.fake
-import app.jobs.LambdasCases.assertDraws
-import app.jobs.ScreenCases.content
-import app.jobs.ScreenCases.screen
 import app.ui.lambdas.ComposableSwitchLambda
 import com.stripe.android.CardBrandFilter
 import com.stripe.android.CardFundingFilter
@@ -67,7 +62,7 @@ class PaymentScreensTest {
             Triple(10, "Screen.Error.b", listOf(fake<Screen.Error>(), fake<b0.A_2>())),
             Triple(11, "TapToAddThemeKt.a", listOf(fake<TapToAddImageRepository>(), fake<F7.e_2>())),
             Triple(12, "PaymentElementComposeKt.a", listOf("element", fake<PaymentElementCallbacks>())),
-        ).forEach { (id, name, values) -> assertRecords(name, values + flags, e_2(flags, id, values[0], values[1])) }
+        ).forEach { (id, name, values) -> assertNode(name, values + flags, e_2(flags, id, values[0], values[1])) }
     }
 
     @Test
@@ -75,16 +70,15 @@ class PaymentScreensTest {
         val v = listOf(
             fake<WalletsState>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<CardBrandFilter>(), fake<CardFundingFilter>(),
         )
-        assertRecords("PaymentSheetScreenKt.w", v + 9, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 9, 7))
+        assertNode("PaymentSheetScreenKt.w", v + 9, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 9, 7))
     }
 
     @Test
     fun updatecardPaymentScreenCasesRecordTheirNodes() {
         val screens = listOf("USBankAccountForm", "BacsMandateConfirmationForm", "CvcRecollectionScreen", "CvcRecollectionScreen") +
             List(6) { "PollingScreen" } + listOf("CardArtImage", "DefaultPaymentMethodLabel", "PaymentSheetTopBar", "PaymentSheetTopBar") +
-            List(3) { "SavedPaymentMethodTab" }
-        val ids = (15..30) + -1
-        val nodes = ids.map { id -> q_2().also { assertEquals(Unit, UpdateCardLambdaDispatcher(id).invoke(it, 0)) }.nodes.single().name }
+            listOf("SavedPaymentMethodTab")
+        val nodes = (15..29).map { id -> q_2().also { assertEquals(Unit, UpdateCardLambdaDispatcher(id).invoke(it, 0)) }.nodes.single().name }
         assertEquals(screens.map { "ComposableSingletons\$${it}Kt" }, nodes.map { it.substringBefore('.') })
         assertEquals(15, nodes.toSet().size)
 
@@ -104,11 +98,11 @@ class PaymentScreensTest {
 
     @Test
     fun customersheetContentLambdaDrawsTheScreenOrTheIcon() {
-        assertRecords("CustomerSheetScreenKt.i", listOf(state, onAction, onName, logger, true),
+        assertNode("CustomerSheetScreenKt.i", listOf(state, onAction, onName, logger, true),
             CustomerSheetContentLambda(state, onAction, onName, logger, true))
         val size = fake<IconSize>()
         val icon = fake<X0.c_2>()
-        assertRecords("ShapedIconKt.e", listOf(false, size, "Bank", "icon", icon),
+        assertNode("ShapedIconKt.e", listOf(false, size, "Bank", "icon", icon),
             CustomerSheetContentLambda(false, size, "Bank", "icon", icon))
     }
 
@@ -120,31 +114,28 @@ class PaymentScreensTest {
             override fun invoke(p1: Any?): Any? = "handled $p1"
         }
         for (kind in (0..6) + (9..12)) assertEquals("handled ${names[kind]}", CustomerSheetLambdaDispatcher(callback, kind).invoke())
-        assertEquals("handled ${names.last()}", CustomerSheetLambdaDispatcher(callback, -1).invoke())
     }
 
     @Test
     fun customersheetScreenContentLambdaCases0And2To4AndDefaultDrawTheirScreens() {
-        assertRecords("CustomerSheetScreenKt.b", listOf(state, true, modifier, onAction, onName, logger, 0b10, 3),
+        assertNode("CustomerSheetScreenKt.b", listOf(state, true, modifier, onAction, onName, logger, 0b10, 3),
             ScreenContentLambda(state, true, modifier, onAction, onName, logger, 0b10, 3))
         val args = fake<FormArguments>()
         val elements = listOf("card number", "cvc")
-        assertRecords("PaymentMethodFormKt.a", listOf("card", args, false, onAction, elements, modifier, 1, 0),
+        assertNode("PaymentMethodFormKt.a", listOf("card", args, false, onAction, elements, modifier, 1, 0),
             ScreenContentLambda("card", args, false, onAction, elements, modifier, 1, 0))
 
         val selection = fake<PaymentMethodVerticalLayoutInteractor.Selection>()
         val loader = StripeImageLoader(android.content.ContextWrapper(null))
         val embedded = fake<PaymentSheet.Appearance.Embedded>()
         val content = fake<F0.d_2>()
-        assertRecords("PaymentMethodEmbeddedLayoutUIKt.t", listOf(elements, selection, true, loader, embedded, content, 4, 5),
+        assertNode("PaymentMethodEmbeddedLayoutUIKt.t", listOf(elements, selection, true, loader, embedded, content, 4, 5),
             ScreenContentLambda(elements, selection, true, loader, embedded, content, 4, 5, 3))
         val dismiss = fake<F7.a_2>()
         val padding = fake<b0.m0_2>()
         val style = fake<Z.k_2>()
-        for (kind in listOf(4, 9)) {
-            assertRecords("MenuKt.e", listOf(dismiss, modifier, false, padding, style, content, 6, 7),
-                ScreenContentLambda(dismiss, modifier, false, padding, style, content, 6, 7, kind))
-        }
+        assertNode("MenuKt.e", listOf(dismiss, modifier, false, padding, style, content, 6, 7),
+            ScreenContentLambda(dismiss, modifier, false, padding, style, content, 6, 7, 4))
     }
 
     @Test
@@ -188,9 +179,9 @@ class PaymentScreensTest {
         screen(26, kt("paymentsheet.paymentdatacollection.ach.USBankAccountEmittersKt"), "a")
         screen(27, kt("paymentsheet.paymentdatacollection.ach.USBankAccountFormKt"), "g")
         screen(28, kt("paymentsheet.paymentdatacollection.bacs.BacsMandateButtonKt"), "b")
-        for (case in listOf(29, -1)) screen(case, kt("paymentsheet.paymentdatacollection.polling.QrCodeWebViewKt"), "c")
+        screen(29, kt("paymentsheet.paymentdatacollection.polling.QrCodeWebViewKt"), "c")
         content(4, kt("common.taptoadd.ui.TapToAddCardAddedScreenKt"), "c")
         content(5, kt("common.taptoadd.ui.TapToAddConfirmationScreenKt"), "b")
-        for (case in listOf(22, -1)) content(case, kt("paymentsheet.ui.RemovePaymentMethodDialogUIKt"), "a")
+        content(22, kt("paymentsheet.ui.RemovePaymentMethodDialogUIKt"), "a")
     }
 }

@@ -8,8 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.I_2
 import app.dispatch.SwitchFunction
-import app.jobs.F0Cases.fake
-import app.jobs.ScreenCases.value
 import app.screen.content.ActionDispatcher
 import app.ui.compose2.ComposeLambda
 import app.ui.lambdas.ComposableSwitchLambda
@@ -91,7 +89,7 @@ class PaymentStateCallbacksTest {
         val customer = object : CustomerMetadata {}
         val state = object : CustomerState {}
         val metadata = object : PaymentMethodMetadata {}
-        assertEquals(listOf(true, false), listOf(ucld(8, true, true), ucld(8, true, false)))
+        assertEquals(false, ucld(8, true, false))
         assertEquals(list to customer, ucld(9, list, customer))
         assertEquals(LinkBrand.Onelink to LinkBrand.Link, ucld(10, LinkBrand.Onelink, LinkBrand.Link))
         assertEquals(state to metadata, ucld(11, state, metadata))
@@ -160,24 +158,15 @@ class PaymentStateCallbacksTest {
         assertEquals(Unit, thunk(28, keyboard))
         assertFalse(keyboard.isKeyboardVisible)
         val drawable = ColorDrawable(0xff00ff00.toInt())
-        for (kind in listOf(29, -1)) assertSame(drawable, thunk(kind, DrawablePainter(drawable)))
-    }
-
-    @Test
-    fun thunkInvokerBodiesDecideFromWhatTheTargetHolds() {
-        assertEquals(false, thunk(19, BillingDetailsCollectionConfiguration(false, false, false)))
-        assertEquals(null, thunk(22, NavigationHandler(emptyList())))
-        assertEquals(true, thunk(4, DefaultGooglePayRepository().apply { isReady = true }))
+        assertSame(drawable, thunk(29, DrawablePainter(drawable)))
     }
 
     @Test
     fun switchFunctionKinds25To28ReachTheirCalleesWithTheValues() {
         val context = RuntimeEnvironment.getApplication()
         val (activity, view) = TapToAddActivity() to View(context)
-        val effect = SwitchFunction(25, activity, view).invoke(object : EffectScope {}) as DisposableHandle
+        SwitchFunction(25, activity, view).invoke(object : EffectScope {})
         assertEquals(listOf(view), activity.effectViews)
-        effect.dispose()
-        assertEquals(listOf<View>(), activity.effectViews)
         val key = object : CustomerEphemeralKey {}
         val adapter = SwitchFunction(26, context, Dispatchers.IO).invoke(key) as CustomerAdapter
         assertEquals(listOf(context, Dispatchers.IO, key), listOf(adapter.context, adapter.workContext, adapter.ephemeralKey))

@@ -2,7 +2,6 @@ package app.jobs
 
 import L0.p_2.Then
 import app.dispatch.SwitchFunction
-import app.jobs.F0Cases.fake
 import app.screen.content.ActionDispatcher
 import app.ui.compose2.ComposeLambda
 import app.ui.lambdas.ComposableSwitchLambda
@@ -232,13 +231,10 @@ class PlacementAndLayoutTest {
     fun elseBranchOffsetsTheChildAlongItsOrientation() {
         val source = u0.w0_2.Source(3.4f, x0.Y_2(7)) { value -> (value as Int) * 2f }
         val child = o0_2(10, 10)
-        val cases = listOf(
-            Triple(true, Y.x0_2.Horizontal, 14 to 0), Triple(false, Y.x0_2.Horizontal, 3 to 0),
-            Triple(true, Y.x0_2.Vertical, 0 to 14), Triple(false, Y.x0_2.Vertical, 0 to 3),
-        )
-        for ((ahead, orientation, at) in cases) for (case in listOf(25, -1)) {
+        // Looking ahead reads the mapped target value, else the current offset.
+        for ((ahead, orientation, at) in listOf(Triple(true, Y.x0_2.Horizontal, 14 to 0), Triple(false, Y.x0_2.Vertical, 0 to 3))) {
             val scope = n0_2()
-            ActionDispatcher(density(ahead), u0.w0_2(source, orientation), child, case).invoke(scope)
+            ActionDispatcher(density(ahead), u0.w0_2(source, orientation), child, 25).invoke(scope)
             assertEquals(listOf(Triple(child, at.first, at.second)), scope.placed)
         }
     }

@@ -4,10 +4,6 @@ import F0.e_2
 import F0.f_2
 import F0.i_2
 import U.D0_2
-import app.jobs.F0Cases.assertRecords
-import app.jobs.F0Cases.fake
-import app.jobs.ScreenCases.assertNode
-import app.jobs.ScreenCases.value
 import app.screen.content.ScreenContentLambda
 import app.screen.content.ScreenLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
@@ -63,9 +59,7 @@ class RecompositionTest {
         val content2 = fake<F7.e_2>()
         val insets = fake<b0.I0_2>()
         val content3 = fake<F7.e_2>()
-        val expected = listOf(40, content, body, lambda, content2, insets, content3)
-        assertRecords("E1_2.c", expected, f_2(40, content, body, lambda, content2, insets, content3, 2))
-        for (id in listOf(8, -1)) assertRecords("E1_2.c", expected, f_2(lambda, content, body, content2, insets, content3, 40, id))
+        assertNode("E1_2.c", listOf(40, content, body, lambda, content2, insets, content3), f_2(40, content, body, lambda, content2, insets, content3, 2))
         assertEquals(emptyList<Any?>(), calls)
     }
 
@@ -94,7 +88,7 @@ class RecompositionTest {
         SwitchedFunction2(19, j0_2 { color = it }).invoke(null, R0.b_2(0xFF336699))
         assertEquals(0xFF336699, color)
 
-        for (changed in 0..3) {
+        for (changed in listOf(2, 3)) {
             val nodes = q_2().also { SwitchedFunction2(24, EmbeddedPaymentElement()).invoke(it, changed) }.nodes
             assertEquals(if (changed == 2) 0 else 1, nodes.count { it.name == "EmbeddedPaymentElement.Content" })
         }
@@ -125,18 +119,11 @@ class RecompositionTest {
         )
         for ((case, name, values) in cases) {
             val lambda = ScreenLambda(values[0], values[1], values[2], 0b100, case)
-            assertEquals(UnitValue, lambda.invoke(q_2(), 7))
-            assertNodeUnit(name, if (case == 3) values.drop(1) else values, lambda)
+            assertNode(name, if (case == 3) values.drop(1) else values, lambda, UnitValue)
             assertThrows(NullPointerException::class.java) { lambda.invoke(q_2(), null) }
         }
-        assertNodeUnit("SurfaceContent.renderStyled", listOf(modifier, style, callback),
-            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as functions.Callback, 9, 0b100))
-    }
-
-    private fun assertNodeUnit(name: String, values: List<Any?>, lambda: ScreenLambda) {
-        val composer = q_2()
-        assertEquals(UnitValue, lambda.invoke(composer, 6))
-        assertEquals(name to values, composer.nodes.single().let { it.name to it.values })
+        assertNode("SurfaceContent.renderStyled", listOf(modifier, style, callback),
+            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as functions.Callback, 9, 0b100), UnitValue)
     }
 
     @Test

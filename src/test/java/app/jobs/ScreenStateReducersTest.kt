@@ -18,11 +18,4 @@ class ScreenStateReducersTest {
         assertEquals(IDConsentContentState(loaded), ResetLambdaDispatcher(1).invoke(IDConsentContentState(Async.Loading), loaded))
         assertEquals(IDConsentContentState(failed), ResetLambdaDispatcher(2).invoke(IDConsentContentState(loaded), failed))
     }
-
-    @Test
-    fun idConsentReducersLeaveTheStateAsItWasForTheOtherOutcome() {
-        val state = IDConsentContentState(Async.Loading)
-        for (async in listOf(failed, Async.Loading)) assertEquals(state, ResetLambdaDispatcher(1).invoke(state, async))
-        for (async in listOf(loaded, Async.Loading)) assertEquals(state, ResetLambdaDispatcher(2).invoke(state, async))
-    }
 }

@@ -6,7 +6,6 @@ import android.app.RemoteAction
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
-import app.jobs.ScreenCases.fake
 import app.screen.content.ActionDispatcher
 import app.ui.compose2.ComposeLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2

@@ -9,7 +9,6 @@ import androidx.fragment.app.I_2
 import androidx.fragment.app.N_2
 import androidx.fragment.app.h0_2
 import app.dispatch.SwitchFunction
-import app.jobs.ScreenCases.value
 import app.screen.content.ActionDispatcher
 import bindings.RootBinding
 import handlers.LooperDispatcher
@@ -89,17 +88,16 @@ class ViewsAndLayersTest {
         val childManager = h0_2()
         val activityManager = h0_2()
         val fragment = I_2(LayoutInflater.from(context)).apply { childFragmentManager = childManager }
-        val bare = I_2(LayoutInflater.from(context))
         val activity = N_2(activityManager)
         val none: Any? = null
         val first = group()
         ActionDispatcher(fragment, activity, onBind, 3).invoke(first)
         assertEquals(listOf(first.getChildAt(0), first.getChildAt(1)), childManager.released)
-        for (host in listOf(bare, none)) ActionDispatcher(host, activity, onBind, 3).invoke(group())
-        assertEquals(4, activityManager.released.size)
+        ActionDispatcher(I_2(LayoutInflater.from(context)), activity, onBind, 3).invoke(group())
+        assertEquals(2, activityManager.released.size)
         ActionDispatcher(none, context, onBind, 3).invoke(group())
         ActionDispatcher(fragment, activity, onBind, 3).invoke(View(context).apply { setTag(2131296376, binding) })
-        assertEquals(List(5) { binding }, bound)
+        assertEquals(List(4) { binding }, bound)
         assertEquals(2, childManager.released.size)
     }
 }

@@ -1,0 +1,70 @@
+package app.jobs
+
+import app.screen.content.ScreenContentLambda
+import app.screen.content.ScreenLambda
+import app.ui.compose2.ComposeLambda
+import app.ui.lambdas.ComposableSwitchLambda
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import x0.q_2
+
+// Helpers shared by the job tests: values of any type, and the check that a lambda recorded its callee's node.
+
+private var count = 0
+
+/** A value of [type]: a fresh string, an enum's first constant, a fake of an interface, or a new instance. */
+fun value(type: Class<*>): Any? = when {
+    type == String::class.java -> "text${count++}"
+    type == Boolean::class.javaPrimitiveType -> false
+    type.isPrimitive -> 0
+    type.isEnum -> type.enumConstants[0]
+    type.isInterface -> fake(type)
+    type == android.content.Context::class.java -> android.content.ContextWrapper(null)
+    else -> type.constructors.minBy { it.parameterCount }.runCatching { newInstance(*parameterTypes.map(::value).toTypedArray()) }.getOrNull()
+}
+
+/** A value of all [types], equal only to itself. */
+fun fake(vararg types: Class<*>): Any = Proxy.newProxyInstance(types[0].classLoader, types) { proxy, method, args ->
+    when (method.name) {
+        "equals" -> proxy === args[0]
+        "hashCode" -> System.identityHashCode(proxy)
+        else -> "fake " + types[0].simpleName
+    }
+}
+
+/** A value of interface [T], equal only to itself. */
+inline fun <reified T : Any> fake(): T = fake(T::class.java) as T
+
+/** Invokes [lambda] as a caller does; checks it returned [returned] and recorded the one node [name] holding [values]. */
+fun assertNode(name: String, values: List<Any?>, lambda: (Any?, Any?) -> Any?, returned: Any? = Unit) {
+    val composer = q_2()
+    assertEquals(returned, lambda(composer, 6))
+    assertEquals(name to values, composer.nodes.single().let { it.name to it.values })
+}
+
+/** ComposableSwitchLambda [case] holding [values] hands them to its callee, which records the node [name]. */
+fun assertDraws(case: Int, name: String, values: List<Any?>) = assertNode(name, values, ComposableSwitchLambda(values[0], values[1], values[2], case))
+
+/** Each case (kind, payload, p1, node name): ComposeLambda hands the payload and p1 to its callee, which records them. */
+fun assertComposeLambdaDraws(vararg cases: List<Any?>) {
+    for ((kind, payload, p1, name) in cases) {
+        assertNode(name as String, listOf(payload, p1), { composer, changed -> ComposeLambda(kind as Int, payload).invoke(p1, composer, changed) })
+    }
+}
+
+/** The values for the arguments of [owner]'s static [method] before its stored flags. */
+private fun values(owner: Class<*>, method: String) =
+    owner.methods.first { it.name == method && java.lang.reflect.Modifier.isStatic(it.modifiers) }.parameterTypes.dropLast(3).map(::value)
+
+/** ScreenLambda [case] built with the generic constructor hands its three values on in order, then the flags. */
+fun screen(case: Int, owner: Class<*>, method: String) {
+    val values = values(owner, method)
+    assertNode("${owner.simpleName}.$method", values + 40, ScreenLambda(values[0], values[1], values[2], 40, case))
+}
+
+/** ScreenContentLambda [case] built positionally hands its fields on in [order] (1-based digits), then the bits. */
+fun content(case: Int, owner: Class<*>, method: String, order: String = "1234") {
+    val values = values(owner, method)
+    val fields = arrayOfNulls<Any?>(4).also { order.forEachIndexed { index, field -> it[field - '1'] = values[index] } }
+    assertNode("${owner.simpleName}.$method", values + 40, ScreenContentLambda(fields[0], fields[1], fields[2], fields[3], 40, case))
+}
