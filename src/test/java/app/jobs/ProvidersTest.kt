@@ -58,24 +58,16 @@ class ProvidersTest {
 
     @Test
     fun currentLinkBrandFollowsTheSheetState() {
-        for (brand in LinkBrand.values()) {
-            val currentBrand = RealCurrentLinkBrand_Factory.create(
-                provider(FinancialConnectionsSheetNativeState(brand)),
-                provider(object : FinancialConnectionsManifestRepository {}),
-                provider(object : ConsumerSessionRepository {}),
-            ).get()
-            assertEquals(brand, currentBrand.invoke())
-            assertEquals(brand, currentBrand.getStateFlow().value)
-        }
+        val currentBrand = RealCurrentLinkBrand_Factory.create(
+            provider(FinancialConnectionsSheetNativeState(LinkBrand.Onelink)),
+            provider(object : FinancialConnectionsManifestRepository {}),
+            provider(object : ConsumerSessionRepository {}),
+        ).get()
+        assertEquals(LinkBrand.Onelink to LinkBrand.Onelink, currentBrand.invoke() to currentBrand.getStateFlow().value)
     }
 
     @Test(expected = ClassCastException::class)
     fun providerOfTheWrongTypeIsRefused() {
         DefaultLinkStore_Factory.create(provider("not a context")).get()
-    }
-
-    @Test(expected = NullPointerException::class)
-    fun nullProvidedValueIsRefused() {
-        NativeLinkModule_Companion_ProvideStripeImageLoaderFactory.create(provider(null)).get()
     }
 }

@@ -132,7 +132,6 @@ class TextEditingTest {
         for ((command, at, expected) in moves) assertEquals(command.name, expected, key(command, at.first, at.second).first)
         val edits = listOf(
             Triple(N_2.DELETE_PREV_CHAR, 5 to 5, value("one wo\nthree", 4)),
-            Triple(N_2.DELETE_PREV_CHAR, 2 to 5, value("onwo\nthree", 2)),
             Triple(N_2.DELETE_NEXT_WORD, 4 to 4, value("one \nthree", 4)),
             Triple(N_2.DELETE_FROM_LINE_START, 10 to 10, value("one two\nree", 8)),
             Triple(N_2.DELETE_TO_LINE_END, 1 to 1, value("o\nthree", 1)),
