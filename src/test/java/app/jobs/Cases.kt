@@ -42,29 +42,30 @@ fun assertNode(name: String, values: List<Any?>, lambda: (Any?, Any?) -> Any?, r
     assertEquals(name to values, composer.nodes.single().let { it.name to it.values })
 }
 
-/** ComposableSwitchLambda [case] holding [values] hands them to its callee, which records the node [name]. */
-fun assertDraws(case: Int, name: String, values: List<Any?>) = assertNode(name, values, ComposableSwitchLambda(values[0], values[1], values[2], case))
+/** The class [name] under com.stripe.android. */
+fun stripeClass(name: String): Class<*> = Class.forName("com.stripe.android.$name")
 
-/** Each case (kind, payload, p1, node name): ComposeLambda hands the payload and p1 to its callee, which records them. */
-fun assertComposeLambdaDraws(vararg cases: List<Any?>) {
-    for ((kind, payload, p1, name) in cases) {
-        assertNode(name as String, listOf(payload, p1), { composer, changed -> ComposeLambda(kind as Int, payload).invoke(p1, composer, changed) })
-    }
+/**
+ * Builds a lambda from values for the parameters of [owner]'s static [method] but its last [drop] and checks it hands
+ * them on: the method records its node holding them, then [flags] when the lambda stores some.
+ */
+fun assertCalls(owner: Class<*>, method: String, flags: Int? = null, drop: Int = 3, build: (List<Any?>) -> (Any?, Any?) -> Any?) {
+    val values = owner.methods.first { it.name == method && java.lang.reflect.Modifier.isStatic(it.modifiers) }.parameterTypes.dropLast(drop).map(::value)
+    assertNode("${owner.simpleName}.$method", values + listOfNotNull(flags), build(values))
 }
-
-/** The values for the arguments of [owner]'s static [method] before its stored flags. */
-private fun values(owner: Class<*>, method: String) =
-    owner.methods.first { it.name == method && java.lang.reflect.Modifier.isStatic(it.modifiers) }.parameterTypes.dropLast(3).map(::value)
 
 /** ScreenLambda [case] built with the generic constructor hands its three values on in order, then the flags. */
-fun screen(case: Int, owner: Class<*>, method: String) {
-    val values = values(owner, method)
-    assertNode("${owner.simpleName}.$method", values + 40, ScreenLambda(values[0], values[1], values[2], 40, case))
-}
+fun screen(case: Int, owner: Class<*>, method: String) = assertCalls(owner, method, 40) { ScreenLambda(it[0], it[1], it[2], 40, case) }
 
 /** ScreenContentLambda [case] built positionally hands its fields on in [order] (1-based digits), then the bits. */
-fun content(case: Int, owner: Class<*>, method: String, order: String = "1234") {
-    val values = values(owner, method)
+fun content(case: Int, owner: Class<*>, method: String, order: String = "1234") = assertCalls(owner, method, 40) { values ->
     val fields = arrayOfNulls<Any?>(4).also { order.forEachIndexed { index, field -> it[field - '1'] = values[index] } }
-    assertNode("${owner.simpleName}.$method", values + 40, ScreenContentLambda(fields[0], fields[1], fields[2], fields[3], 40, case))
+    ScreenContentLambda(fields[0], fields[1], fields[2], fields[3], 40, case)
 }
+
+/** ComposableSwitchLambda [case] holding values for [owner]'s static [method] hands them on to it. */
+fun assertDraws(case: Int, owner: Class<*>, method: String) = assertCalls(owner, method, drop = 2) { ComposableSwitchLambda(it[0], it[1], it[2], case) }
+
+/** ComposeLambda [kind] holding a value for [owner]'s static [method] hands it on with its argument. */
+fun assertComposeLambdaDraws(kind: Int, owner: Class<*>, method: String) =
+    assertCalls(owner, method, drop = 2) { values -> { composer, changed -> ComposeLambda(kind, values[0]).invoke(values[1], composer, changed) } }

@@ -2,88 +2,47 @@ package app.jobs
 
 import F0.e_2
 import F0.f_2
-import androidx.lifecycle.LifecycleOwner
 import app.dispatch.SwitchFunction
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
-import com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError
-import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState
-import com.stripe.android.financialconnections.features.common.IconSize
-import com.stripe.android.financialconnections.features.consent.ConsentState
-import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
-import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState
-import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupState
-import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
-import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState
 import com.stripe.android.financialconnections.features.reset.ResetLambdaDispatcher
-import com.stripe.android.financialconnections.model.AddNewAccount
-import com.stripe.android.financialconnections.model.ConsentPane
 import com.stripe.android.financialconnections.model.OauthPrepane
 import com.stripe.android.financialconnections.navigation.Destination
-import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
-import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState
-import com.stripe.android.financialconnections.presentation.Async
 import com.stripe.android.financialconnections.ui.TextResource
-import com.stripe.android.financialconnections.ui.sdui.BulletUI
-import com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors
-import com.stripe.android.uicore.navigation.KeyboardController
-import kotlinx.coroutines.MainScope
-import layout.BoxContentScope
-import layout.ColumnContentScope
-import layout.RowContentScope
-import lazylayout.ItemContentScope
-import lazylayout.ListContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import picker.PickerContent
-import runtime.StateValue
 import scopes.ContentScope
-import unnamed.GenericPayload
 import x0.W_2
 
 /** J4: Financial Connections screens. */
 class FinancialConnectionsScreensTest {
+    private fun financialConnections(name: String) = stripeClass("financialconnections.$name")
+
     @Test
     fun e2Cases13To28AndDefaultDrawTheirScreens() {
-        val flags = 0b10_100
-        listOf(
-            Triple(13, "ErrorContentKt.o", listOf(fake<AccountNoneEligibleForPaymentMethodError>(), fake<F7.a_2>())),
-            Triple(14, "ListItemKt.a", listOf(fake<BulletUI>(), fake<F7.c_2>())),
-            Triple(15, "ModalBottomSheetContentKt.f", listOf(fake<TextResource>(), fake<F7.c_2>())),
-            Triple(16, "ModalBottomSheetContentKt.k", listOf(listOf(fake<BulletUI>()), fake<F7.c_2>())),
-            Triple(17, "ModalBottomSheetContentKt.m", listOf(fake<TextResource.Text>(), fake<F7.c_2>())),
-            Triple(18, "SharedPartnerAuthKt.k", listOf(fake<L0.s_2>(), "partner")),
-            Triple(19, "InstitutionPickerScreenKt.H", listOf(fake<F7.c_2>(), fake<FinancialConnectionsColors>())),
-            Triple(20, "LinkAccountPickerScreenKt.r", listOf("title", "subtitle")),
-            Triple(21, "LinkAccountPickerScreenKt.j", listOf(fake<F7.a_2>(), fake<AddNewAccount>())),
-            Triple(22, "NetworkingLinkSignupScreenKt.w", listOf(fake<NetworkingLinkSignupState.Payload>(), fake<Q0.D_2>())),
-            Triple(23, "NetworkingLinkVerificationScreenKt.d", listOf(fake<NetworkingLinkVerificationState>(), fake<F7.c_2>())),
-            Triple(24, "ResetScreenKt.b", listOf(fake<Async>(), fake<F7.c_2>())),
-            Triple(25, "Destination.d", listOf(fake<Destination>(), fake<H2.k_2>())),
-            Triple(26, "BackstackSafeContentKt.a", listOf(fake<LifecycleOwner>(), fake<F7.e_2>())),
-            Triple(27, "BottomSheetKt.a", listOf(fake<BottomSheetNavigator>(), fake<F7.e_2>())),
-            Triple(28, "ScaffoldKt.a", listOf(fake<F7.e_2>(), fake<F7.f_2>())),
-            Triple(29, "TopAppBarKt.d", listOf(fake<TopAppBarState>(), fake<F7.a_2>())),
-        ).forEach { (id, name, values) -> assertNode(name, values + flags, e_2(flags, id, values[0], values[1])) }
+        for ((id, owner, method) in listOf(
+            Triple(13, "features.common.ErrorContentKt", "o"), Triple(14, "features.common.ListItemKt", "a"),
+            Triple(15, "features.common.ModalBottomSheetContentKt", "f"), Triple(16, "features.common.ModalBottomSheetContentKt", "k"),
+            Triple(17, "features.common.ModalBottomSheetContentKt", "m"), Triple(18, "features.common.SharedPartnerAuthKt", "k"),
+            Triple(19, "features.institutionpicker.InstitutionPickerScreenKt", "H"),
+            Triple(20, "features.linkaccountpicker.LinkAccountPickerScreenKt", "r"),
+            Triple(21, "features.linkaccountpicker.LinkAccountPickerScreenKt", "j"),
+            Triple(22, "features.networkinglinksignup.NetworkingLinkSignupScreenKt", "w"),
+            Triple(23, "features.networkinglinkverification.NetworkingLinkVerificationScreenKt", "d"),
+            Triple(24, "features.reset.ResetScreenKt", "b"), Triple(25, "navigation.Destination", "d"),
+            Triple(26, "navigation.bottomsheet.BackstackSafeContentKt", "a"), Triple(27, "ui.components.BottomSheetKt", "a"),
+            Triple(28, "ui.components.ScaffoldKt", "a"), Triple(29, "ui.components.TopAppBarKt", "d"),
+        )) assertCalls(financialConnections(owner), method, 0b10_100) { e_2(0b10_100, id, it[0], it[1]) }
     }
 
     @Test
     fun f2Cases2To4DrawThePickersAndTheSheetHost() {
-        listOf(
-            2 to ("AccountPickerScreenKt.w" to listOf(
-                fake<Async>(), fake<AccountPickerState>(), fake<d0.v_2>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.a_2>(),
-            )),
-            3 to ("LinkAccountPickerScreenKt.v" to listOf(
-                fake<LinkAccountPickerState>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.c_2>(),
-            )),
-            4 to ("SheetContentHostKt.a" to listOf(
-                fake<b0.A_2>(), fake<H2.k_2>(), fake<u0.h1>(), fake<I0.d_2>(), fake<F7.c_2>(), fake<F7.c_2>(),
-            )),
-        ).forEach { (id, node) ->
-            val v = node.second
-            assertNode(node.first, v + 3, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 3, id))
-        }
+        for ((id, owner, method) in listOf(
+            Triple(2, "features.accountpicker.AccountPickerScreenKt", "w"),
+            Triple(3, "features.linkaccountpicker.LinkAccountPickerScreenKt", "v"),
+            Triple(4, "navigation.bottomsheet.SheetContentHostKt", "a"),
+        )) assertCalls(financialConnections(owner), method, 3) { f_2(it[0], it[1], it[2], it[3], it[4], it[5], 3, id) }
     }
 
     @Test
@@ -125,34 +84,28 @@ class FinancialConnectionsScreensTest {
 
     @Test
     fun composableSwitchLambdaCases2To5DrawTheirScreens() {
-        assertDraws(2, "ShapedIconKt.a", listOf(fake<IconSize>(), fake<X0.c_2>(), "bank"))
-        assertDraws(3, "NetworkingLinkLoginWarmupScreenKt.i", listOf(fake<NetworkingLinkLoginWarmupState>(), {}, {}))
-        assertDraws(4, "NetworkingLinkSignupScreenKt.B", listOf(fake<NetworkingLinkSignupState.Payload>(), fake<Q0.D_2>(), x0.Y_2(null)))
-        assertDraws(5, "TopAppBarKt.e", listOf(MainScope(), fake<KeyboardController>(), fake<d.z_2>()))
+        assertDraws(2, financialConnections("features.common.ShapedIconKt"), "a")
+        assertDraws(3, financialConnections("features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreenKt"), "i")
+        assertDraws(4, financialConnections("features.networkinglinksignup.NetworkingLinkSignupScreenKt"), "B")
+        assertDraws(5, financialConnections("ui.components.TopAppBarKt"), "e")
     }
 
     @Test
     fun composeLambdaKinds0And6To14DrawTheirScreens() {
-        val column = object : ColumnContentScope {}
-        val item = object : ItemContentScope {}
-        assertComposeLambdaDraws(
-            listOf(0, object : GenericPayload {}, column, "GenericScreenKt.j"),
-            listOf(6, object : ConsentPane {}, column, "ConsentScreenKt.r"),
-            listOf(7, object : ConsentState.Payload {}, item, "ConsentScreenKt.b"),
-            listOf(8, object : PickerContent {}, object : BoxContentScope {}, "LinkAccountPickerScreenKt.t"),
-            listOf(9, object : LinkAccountPickerState.Payload {}, item, "LinkAccountPickerScreenKt.i"),
-            listOf(10, object : TextResource {}, column, "LinkAccountPickerScreenKt.u"),
-            listOf(11, object : NetworkingLinkVerificationState.Payload {}, item, "NetworkingLinkVerificationScreenKt.b"),
-            listOf(12, object : NetworkingSaveToLinkVerificationState.Payload {}, item, "NetworkingSaveToLinkVerificationScreenKt.m"),
-            listOf(13, object : StateValue {}, true, "SuccessContentKt.o"),
-            listOf(14, object : ListContentScope {}, object : RowContentScope {}, "ComposableSingletons\$LayoutKt.b"),
-        )
+        for ((kind, owner, method) in listOf(
+            Triple(0, "features.generic.GenericScreenKt", "j"), Triple(6, "features.consent.ConsentScreenKt", "r"),
+            Triple(7, "features.consent.ConsentScreenKt", "b"), Triple(8, "features.linkaccountpicker.LinkAccountPickerScreenKt", "t"),
+            Triple(9, "features.linkaccountpicker.LinkAccountPickerScreenKt", "i"),
+            Triple(10, "features.linkaccountpicker.LinkAccountPickerScreenKt", "u"),
+            Triple(11, "features.networkinglinkverification.NetworkingLinkVerificationScreenKt", "b"),
+            Triple(12, "features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreenKt", "m"),
+            Triple(13, "features.success.SuccessContentKt", "o"), Triple(14, "ui.theme.ComposableSingletons\$LayoutKt", "b"),
+        )) assertComposeLambdaDraws(kind, financialConnections(owner), method)
     }
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawTheirScreens() {
-        val fc = "com.stripe.android.financialconnections."
-        fun kt(name: String) = Class.forName(fc + name + "Kt")
+        fun kt(name: String) = financialConnections(name + "Kt")
         screen(2, kt("features.generic.GenericScreen"), "h")
         screen(10, kt("features.accountupdate.AccountUpdateRequiredModal"), "b")
         screen(11, kt("features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreen"), "h")

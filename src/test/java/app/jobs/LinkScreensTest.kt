@@ -1,7 +1,6 @@
 package app.jobs
 
 import F0.f_2
-import android.content.ContextWrapper
 import com.stripe.android.core.storage.ThunkInvoker
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.customersheet.ui.CustomerSheetLambdaDispatcher
@@ -10,23 +9,14 @@ import com.stripe.android.financialconnections.features.reset.ResetLambdaDispatc
 import com.stripe.android.link.LinkActivityViewModel
 import com.stripe.android.link.LinkController
 import com.stripe.android.link.LinkScreen
-import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.LinkButtonState
 import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState
-import com.stripe.android.link.ui.signup.SignUpScreenState
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
-import com.stripe.android.link.ui.verification.VerificationViewState
-import com.stripe.android.link.ui.wallet.WalletUiState
 import com.stripe.android.model.ConsumerPaymentDetails
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor
-import com.stripe.android.uicore.elements.OTPElement
-import com.stripe.android.uicore.elements.PhoneNumberController
-import com.stripe.android.uicore.elements.TextFieldController
-import layout.ColumnContentScope
-import material.PaddingScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,19 +24,12 @@ import x0.q_2
 
 /** J6: Link screens. */
 class LinkScreensTest {
+    private fun linkUi(name: String) = stripeClass("link.ui.$name")
+
     @Test
     fun f2Cases5And6DrawTheLinkContentAndSignUp() {
-        listOf(
-            5 to ("LinkContentKt.e" to listOf(
-                fake<LinkAccount>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.c_2>(), fake<F7.a_2>(),
-            )),
-            6 to ("SignUpScreenKt.h" to listOf(
-                fake<TextFieldController>(), fake<PhoneNumberController>(), fake<TextFieldController>(),
-                fake<SignUpScreenState>(), fake<F7.a_2>(), fake<F7.c_2>(),
-            )),
-        ).forEach { (id, node) ->
-            val v = node.second
-            assertNode(node.first, v + 12, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 12, id))
+        for ((id, owner, method) in listOf(Triple(5, "LinkContentKt", "e"), Triple(6, "signup.SignUpScreenKt", "h"))) {
+            assertCalls(linkUi(owner), method, 12) { f_2(it[0], it[1], it[2], it[3], it[4], it[5], 12, id) }
         }
     }
 
@@ -117,32 +100,27 @@ class LinkScreensTest {
 
     @Test
     fun composableSwitchLambdaCases6To8DrawTheirScreens() {
-        assertDraws(6, "PaymentMethodScreenKt.g", listOf("4242", fake<PaymentMethodState>(), fake<F7.c_2>()))
-        assertDraws(7, "SignUpScreenKt.n", listOf(fake<SignUpScreenState>(), fake<TextFieldController>(), fake<Q0.D_2>()))
-        assertDraws(8, "VerificationBodyKt.j", listOf(fake<VerificationViewState>(), fake<OTPElement>(), fake<Q0.D_2>()))
+        assertDraws(6, linkUi("paymentmenthod.PaymentMethodScreenKt"), "g")
+        assertDraws(7, linkUi("signup.SignUpScreenKt"), "n")
+        assertDraws(8, linkUi("verification.VerificationBodyKt"), "j")
     }
 
     @Test
     fun composeLambdaKinds15To18DrawLinkScreens() {
-        val padding = object : PaddingScope {}
-        assertComposeLambdaDraws(
-            listOf(15, object : PaymentMethodState {}, padding, "PaymentMethodScreenKt.c"),
-            listOf(16, ContextWrapper(null), object : ColumnContentScope {}, "WalletScreenKt.t"),
-            listOf(17, object : WalletUiState {}, padding, "WalletScreenKt.w"),
-            listOf(18, object : ResolvableString {}, padding, "WalletScreenKt.q"),
-        )
+        assertComposeLambdaDraws(15, linkUi("paymentmenthod.PaymentMethodScreenKt"), "c")
+        for ((kind, method) in listOf(16 to "t", 17 to "w", 18 to "q")) assertComposeLambdaDraws(kind, linkUi("wallet.WalletScreenKt"), method)
     }
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawLinkScreens() {
-        fun kt(name: String) = Class.forName("com.stripe.android.link.ui.${name}Kt")
+        fun kt(name: String) = linkUi(name + "Kt")
         for ((case, method) in listOf(17 to "t", 18 to "e", 19 to "d")) screen(case, kt("LinkButton"), method)
         screen(20, kt("LinkContent"), "h")
         screen(22, kt("signup.SignUpScreen"), "x")
         // Case 21 has its own constructor, which stores its callbacks unrotated, as the case reads them.
         val callbacks = List(3) { fake<functions.Callback>() }
         assertNode("LinkContentKt.j", callbacks + 40, app.screen.content.ScreenLambda(callbacks[0], callbacks[1], callbacks[2], 40))
-        content(15, Class.forName("com.stripe.android.link.onramp.ui.CrsCarfDeclarationScreenKt"), "c")
+        content(15, stripeClass("link.onramp.ui.CrsCarfDeclarationScreenKt"), "c")
         content(16, kt("LinkContent"), "b")
         content(17, kt("oauth.OAuthConsentScreen"), "v")
         content(19, kt("updatecard.UpdateCardScreen"), "d")

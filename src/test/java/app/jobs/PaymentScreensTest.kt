@@ -3,9 +3,6 @@ package app.jobs
 import F0.e_2
 import F0.f_2
 import app.ui.lambdas.ComposableSwitchLambda
-import com.stripe.android.CardBrandFilter
-import com.stripe.android.CardFundingFilter
-import com.stripe.android.common.taptoadd.TapToAddImageRepository
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen
 import com.stripe.android.core.utils.UserFacingLogger
 import com.stripe.android.customersheet.CustomerSheetViewState
@@ -15,32 +12,19 @@ import com.stripe.android.customersheet.ui.ScreenContentLambda
 import com.stripe.android.financialconnections.features.common.IconSize
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.link.ui.updatecard.UpdateCardLambdaDispatcher
-import com.stripe.android.model.CardBrand
-import com.stripe.android.paymentelement.WalletButtonsViewClickHandler
-import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks
 import com.stripe.android.paymentelement.embedded.content.EmbeddedContent
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
-import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
-import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext
-import com.stripe.android.paymentsheet.addresselement.AutocompleteContract
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import com.stripe.android.paymentsheet.state.WalletsState
-import com.stripe.android.paymentsheet.ui.PaymentSheetFlowType
-import com.stripe.android.paymentsheet.ui.PrimaryButton
-import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState
 import com.stripe.android.paymentsheet.ui.WalletButtonsContent
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
-import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import com.stripe.android.shoppay.ShopPayActivity
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.image.StripeImageLoader
-import com.stripe.android.uicore.text.EmbeddableImage
 import kotlinx.coroutines.MainScope
-import layout.ColumnContentScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import x0.q_2
@@ -50,27 +34,23 @@ class PaymentScreensTest {
     @Test
     fun e2Cases2To12DrawTheirScreens() {
         val flags = 0b100_010
+        for ((id, owner, method) in listOf(
+            Triple(2, "common.taptoadd.ui.TapToAddCardKt", "a"), Triple(3, "common.taptoadd.ui.TapToAddLayoutKt", "d"),
+            Triple(4, "common.taptoadd.ui.TapToAddLayoutKt", "i"), Triple(11, "common.taptoadd.ui.TapToAddThemeKt", "a"),
+            Triple(12, "common.ui.PaymentElementComposeKt", "a"),
+        )) assertCalls(stripeClass(owner), method, flags) { e_2(flags, id, it[0], it[1]) }
+        // The tap-to-add screens' own composables, on classes nested in Screen
+        val scope = fake<b0.A_2>()
         listOf(
-            Triple(2, "TapToAddCardKt.a", listOf(fake<CardBrand>(), "•••• 4242")),
-            Triple(3, "TapToAddLayoutKt.d", listOf(fake<U7.j0_2>(), fake<F7.c_2>())),
-            Triple(4, "TapToAddLayoutKt.i", listOf(fake<Screen>(), fake<F7.c_2>())),
-            Triple(5, "Screen.a", listOf(fake<Screen>(), fake<b0.A_2>())),
-            Triple(6, "Screen.CardAdded.f", listOf(fake<Screen.CardAdded>(), fake<b0.A_2>())),
-            Triple(7, "Screen.Collecting.b", listOf(fake<Screen.Collecting>(), fake<b0.A_2>())),
-            Triple(8, "Screen.Confirmation.g", listOf(fake<Screen.Confirmation>(), fake<b0.A_2>())),
-            Triple(9, "Screen.Delay.b", listOf(fake<Screen.Delay>(), fake<b0.A_2>())),
-            Triple(10, "Screen.Error.b", listOf(fake<Screen.Error>(), fake<b0.A_2>())),
-            Triple(11, "TapToAddThemeKt.a", listOf(fake<TapToAddImageRepository>(), fake<F7.e_2>())),
-            Triple(12, "PaymentElementComposeKt.a", listOf("element", fake<PaymentElementCallbacks>())),
-        ).forEach { (id, name, values) -> assertNode(name, values + flags, e_2(flags, id, values[0], values[1])) }
+            Triple(5, "Screen.a", fake<Screen>()), Triple(6, "Screen.CardAdded.f", fake<Screen.CardAdded>()),
+            Triple(7, "Screen.Collecting.b", fake<Screen.Collecting>()), Triple(8, "Screen.Confirmation.g", fake<Screen.Confirmation>()),
+            Triple(9, "Screen.Delay.b", fake<Screen.Delay>()), Triple(10, "Screen.Error.b", fake<Screen.Error>()),
+        ).forEach { (id, name, screen) -> assertNode(name, listOf(screen, scope, flags), e_2(flags, id, screen, scope)) }
     }
 
     @Test
     fun f2Case7DrawsTheWallets() {
-        val v = listOf(
-            fake<WalletsState>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<F7.a_2>(), fake<CardBrandFilter>(), fake<CardFundingFilter>(),
-        )
-        assertNode("PaymentSheetScreenKt.w", v + 9, f_2(v[0], v[1], v[2], v[3], v[4], v[5], 9, 7))
+        assertCalls(stripeClass("paymentsheet.ui.PaymentSheetScreenKt"), "w", 9) { f_2(it[0], it[1], it[2], it[3], it[4], it[5], 9, 7) }
     }
 
     @Test
@@ -140,18 +120,15 @@ class PaymentScreensTest {
 
     @Test
     fun composableSwitchLambdaCases9To16DrawTheirScreens() {
-        val sheet = fake<StripeBottomSheetState>()
-        val appearance = fake<AutocompleteAppearanceContext>()
-        val autocomplete = AutocompleteActivity()
-        assertDraws(9, "EmbeddedSheetActivity.s", listOf(fake<EmbeddedNavigator.Screen>(), fake<EmbeddedNavigator>(), EmbeddedSheetActivity()))
-        assertDraws(10, "AddressElementActivity.k", listOf(sheet, AddressElementActivity(), fake<H2.H_2>()))
-        assertDraws(11, "AutocompleteActivity.k", listOf(autocomplete, fake<AutocompleteContract.Args>(), appearance))
-        assertDraws(12, "AutocompleteActivity.l", listOf(sheet, autocomplete, appearance))
-        assertDraws(13, "GooglePayButtonKt.g", listOf(fake<L0.s_2>(), fake<PrimaryButtonProcessingState>(), fake<PrimaryButton.State>()))
-        assertDraws(14, "PaymentSheetScreenKt.g", listOf(fake<BaseSheetViewModel>(), fake<PaymentSheetFlowType>(), fake<W.V0_2>()))
-        assertDraws(15, "WalletButtonsContent.e", listOf(WalletButtonsContent(), fake<WalletButtonsViewClickHandler>(), x0.b1_2(null)))
+        for ((case, owner, method) in listOf(
+            Triple(9, "paymentelement.embedded.sheet.EmbeddedSheetActivity", "s"), Triple(10, "paymentsheet.addresselement.AddressElementActivity", "k"),
+            Triple(11, "paymentsheet.addresselement.AutocompleteActivity", "k"), Triple(12, "paymentsheet.addresselement.AutocompleteActivity", "l"),
+            Triple(13, "paymentsheet.ui.GooglePayButtonKt", "g"), Triple(14, "paymentsheet.ui.PaymentSheetScreenKt", "g"),
+            Triple(15, "paymentsheet.ui.WalletButtonsContent", "e"),
+        )) assertDraws(case, stripeClass(owner), method)
         // Case 16 comes from its own constructor and hands the sheet state on ahead of the scope.
         val composer = x0.q_2()
+        val sheet = fake<StripeBottomSheetState>()
         val (scope, shopPay) = MainScope() to ShopPayActivity()
         ComposableSwitchLambda(scope, sheet, shopPay)(composer, 0)
         assertEquals(listOf(sheet, scope, shopPay), composer.nodes.single().values)
@@ -159,18 +136,15 @@ class PaymentScreensTest {
 
     @Test
     fun composeLambdaKinds22To25DrawPaymentRows() {
-        val column = object : ColumnContentScope {}
-        assertComposeLambdaDraws(
-            listOf(22, object : PaymentSheet.Appearance.Embedded {}, column, "PaymentMethodEmbeddedLayoutUIKt.x"),
-            listOf(23, object : PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure {}, column, "PaymentMethodRowButtonKt.r"),
-            listOf(24, object : DisplayableSavedPaymentMethod {}, column, "SavedPaymentMethodRowButtonKt.a"),
-            listOf(25, object : EmbeddableImage.Bitmap {}, "image-1", "HtmlKt.k"),
-        )
+        for ((kind, owner, method) in listOf(
+            Triple(22, "paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt", "x"), Triple(23, "paymentsheet.verticalmode.PaymentMethodRowButtonKt", "r"),
+            Triple(24, "paymentsheet.verticalmode.SavedPaymentMethodRowButtonKt", "a"), Triple(25, "uicore.text.HtmlKt", "k"),
+        )) assertComposeLambdaDraws(kind, stripeClass(owner), method)
     }
 
     @Test
     fun screenLambdaAndScreenContentLambdaDrawPaymentScreens() {
-        fun kt(name: String) = Class.forName("com.stripe.android.$name")
+        fun kt(name: String) = stripeClass(name)
         screen(8, kt("common.taptoadd.ui.TapToAddDelayScreenKt"), "a")
         screen(9, kt("common.taptoadd.ui.TapToAddErrorScreenKt"), "a")
         screen(23, kt("paymentelement.embedded.sheet.EmbeddedSheetActivity"), "p")
