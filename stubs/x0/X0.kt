@@ -82,16 +82,17 @@ class q_2 : m, ComposeContext, GroupComposer {
     /** Starts a node; [k] creates it or [k0] reuses it. */
     fun a0() {}
 
-    /** Creates a node with [factory] under the open node and opens it. */
+    /** Creates a node with [factory] under the open node, keeps it in a new slot and opens it. */
     fun k(factory: () -> Any?) {
         val node = factory() as Node
         currentNode.children += node
+        slots.add(slot++, node)
         openNodes.addLast(node)
     }
 
-    /** Opens again the node last created under the open node. */
+    /** Opens again the node that an earlier pass created at this place: the one kept in the next slot. */
     fun k0() {
-        openNodes.addLast(currentNode.children.last())
+        openNodes.addLast(slots[slot++] as Node)
     }
 
     /** Runs [content] with [local] provided as [value]. */
@@ -129,17 +130,16 @@ object l {
 }
 
 object r_2 {
-    /** Each parameter's flags take three bits from bit 1: bit 1 same, bit 2 different, bit 3 static. */
-    private const val DIFFERENT = 0x24924924
+    /** Each parameter's flags take three bits from bit 1: 0b001 same, 0b010 different, 0b011 static, 0b100 unknown. */
+    private const val MIDDLE_BITS = 0x24924924
 
     /**
      * The changed flags a restarted composable gets: the parameters it restarts with are the ones it saw, so each
-     * parameter marked different becomes same, unless the force bit (bit 0) keeps the flags as given.
+     * parameter marked different becomes same; every other state and the force bit (bit 0) stay as given.
      */
     @JvmStatic
     fun F(flags: Int): Int {
-        if (flags and 1 != 0) return flags
-        val different = flags and DIFFERENT
+        val different = flags and MIDDLE_BITS and (flags shl 1).inv() and (flags ushr 1).inv()
         return flags and different.inv() or (different ushr 1)
     }
 

@@ -95,7 +95,8 @@ class PlacementAndLayoutTest {
         assertEquals("set", state.value)
         composer.recompose()
         composer.compose(lambda)
-        assertSame(semantics, (composer.nodes.last().properties["modifier"] as Then).value)
+        assertSame(node, composer.nodes.single())
+        assertSame(semantics, (node.properties["modifier"] as Then).value)
     }
 
     @Test

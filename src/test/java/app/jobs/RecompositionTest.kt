@@ -31,15 +31,15 @@ class RecompositionTest {
     })
 
     @Test
-    fun e2Cases0And1SetTheForceBitBeforeOrAfterTheUpdate() {
+    fun e2Cases0And1ForceTheUpdatedFlags() {
         val composer = q_2()
         val target = object : D0_2() {
             override fun a(target: Any?, composer: m, changed: Int): Any? = calls.add(listOf(target, composer, changed))
         }
-        // Parameter 0 marked different: case 0 updates it to same, then forces; case 1 forces, so it stays.
-        assertEquals(Unit, e_2(0b100, 0, lambda1(), "value").invoke(composer, 7))
-        assertEquals(Unit, e_2(0b100, 1, target, "target").invoke(composer, 7))
-        assertEquals(listOf(listOf("value", composer, 0b011), listOf("target", composer, 0b101)), calls)
+        // Parameter 0 static stays static; parameter 0 different becomes same, parameter 1 same stays same.
+        assertEquals(Unit, e_2(0b0_110, 0, lambda1(), "value").invoke(composer, 7))
+        assertEquals(Unit, e_2(0b001_010_0, 1, target, "target").invoke(composer, 7))
+        assertEquals(listOf(listOf("value", composer, 0b0_111), listOf("target", composer, 0b001_001_1)), calls)
     }
 
     @Test
