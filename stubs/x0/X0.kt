@@ -82,17 +82,18 @@ class q_2 : m, ComposeContext, GroupComposer {
     /** Starts a node; [k] creates it or [k0] reuses it. */
     fun a0() {}
 
-    /** Creates a node with [factory] under the open node, keeps it in a new slot and opens it. */
+    /** Creates a node with [factory] under the open node, remembers it in the next slot and opens it. */
     fun k(factory: () -> Any?) {
         val node = factory() as Node
         currentNode.children += node
-        slots.add(slot++, node)
+        L()
+        h0(node)
         openNodes.addLast(node)
     }
 
-    /** Opens again the node that an earlier pass created at this place: the one kept in the next slot. */
+    /** Opens again the node that an earlier pass created at this place: the one remembered in the next slot. */
     fun k0() {
-        openNodes.addLast(slots[slot++] as Node)
+        openNodes.addLast(L() as Node)
     }
 
     /** Runs [content] with [local] provided as [value]. */
