@@ -317,14 +317,17 @@ class SwitchFunction(
                         } else {
                             // The lock is not held during the blocking load, so two concurrent
                             // misses for the same font may both load it and both store a result.
-                            // An exception from the load is replaced by the fallback typeface.
+                            // An exception from the load is replaced by the fallback typeface,
+                            // which is not cached, so a later request loads the font again.
+                            var loadFailed = false
                             loaded = try {
                                 platformLoader.loadBlocking(font)
                             } catch (e: Exception) {
+                                loadFailed = true
                                 fallback.invoke(request)
                             }
                             val key = FontCacheKey(font)
-                            synchronized(asyncCache.lock) {
+                            if (!loadFailed) synchronized(asyncCache.lock) {
                                 // A null load is remembered as a null entry in the permanent
                                 // cache. Later requests then find that entry, skip the load, and
                                 // go straight to the fallback.

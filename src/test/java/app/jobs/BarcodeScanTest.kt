@@ -65,9 +65,14 @@ class BarcodeScanTest {
         ), reports)
     }
 
+    /** Robolectric's record of the renderscript objects (allocations, intrinsics) not yet destroyed. */
+    private fun openGuards() = org.robolectric.shadows.ShadowCloseGuard::class.java.getDeclaredField("openCloseGuards")
+        .apply { isAccessible = true }.get(null) as Set<*>
+
     @Test
     fun case4WithTheImageFlagReportsTheRotatedImage() {
         scanner.q = true
+        val guards = openGuards().size
         val a = barcode("a", null)
         scan(a)
         scanner.g = V6.j_2.Camera(V6.j_2.Control(V6.j_2.Info { 0f }))
@@ -75,6 +80,8 @@ class BarcodeScanTest {
         // Without camera info the image is turned by 90 degrees: 4x2 becomes 2x4.
         assertEquals(listOf(listOf(result(a)), 2, 4), reports[0].let { listOf(it[0], it[2], it[3]) })
         assertEquals(listOf(4, 2), reports[1].drop(2))
+        // Each frame releases the allocations and the intrinsic it made.
+        assertEquals(guards, openGuards().size)
         assertEquals("PNG", String((reports[0][1] as ByteArray).copyOfRange(1, 4)))
     }
 }

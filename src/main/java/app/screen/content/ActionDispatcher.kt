@@ -1085,9 +1085,9 @@ class ActionDispatcher : F7.c_2 {
                             }
                             (buffer as Buffer).rewind()
                             converter.R = buffer
-                            // The input and output allocations and the byte array S are reused
-                            // across frames and rebuilt when the stored allocation has a different
-                            // width or height, or when the check at 977 holds.
+                            // The input and output allocations and the byte array S are built
+                            // when the converter holds none, or rebuilt when the stored allocation
+                            // has a different width or height, or when the check at 977 holds.
                             var recreateAllocations = false
                             val allocation = converter.T as Allocation?
                             if (allocation != null && allocation.type.x == image.width) {
@@ -1125,6 +1125,12 @@ class ActionDispatcher : F7.c_2 {
                             (converter.Q as ScriptIntrinsicYuvToRGB).setInput(converter.T as Allocation?)
                             (converter.Q as ScriptIntrinsicYuvToRGB).forEach(converter.P as Allocation?)
                             (converter.P as Allocation).copyTo(bitmap)
+                            // The converter belongs to this frame alone, so its allocations,
+                            // intrinsic and script are released once the bitmap holds the pixels.
+                            (converter.T as Allocation).destroy()
+                            (converter.P as Allocation).destroy()
+                            (converter.Q as ScriptIntrinsicYuvToRGB).destroy()
+                            script.destroy()
                         }
                         // Rotation comes from the camera info when a camera and its info exist;
                         // otherwise the image is turned by 90 degrees.
