@@ -3,7 +3,7 @@ package B1
 
 import w1.S_2
 
-class a_2(private val text: String, private val cursor: Int) : F7.c_2 {
+class a_2(private val text: String, private val cursor: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
         val value = p0 as B_2
         val start = S_2.f(value.b)

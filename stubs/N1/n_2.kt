@@ -5,10 +5,10 @@ package N1
 import android.view.ViewGroup
 
 object n_2 {
-    @JvmStatic fun c(body: F7.f_2, modifier: L0.s_2, first: F7.c_2, second: F7.c_2, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun c(body: (Any?, Any?, Any?) -> Any?, modifier: L0.s_2, first: (Any?) -> Any?, second: (Any?) -> Any?, composer: x0.m, changed: Int): Any? =
         composer.record("n_2.c", body, modifier, first, second)
 
-    @JvmStatic fun i(group: ViewGroup, action: F7.c_2) {
+    @JvmStatic fun i(group: ViewGroup, action: (Any?) -> Any?) {
         for (index in 0 until group.childCount) action.invoke(group.getChildAt(index))
     }
 }

@@ -4,7 +4,7 @@ package V6
 
 import android.content.Context
 
-class j_2(@JvmField val a: Context, @JvmField val c: F7.g_2) {
+class j_2(@JvmField val a: Context, @JvmField val c: (Any?, Any?, Any?, Any?) -> Any?) {
     @JvmField var o: W6.c_2? = null
     @JvmField var k: List<*> = emptyList<String>()
     @JvmField var n: List<*>? = null

@@ -5,7 +5,7 @@ class f_2 {
     @JvmField val a = ArrayList<Any?>()
 
     companion object {
-        @JvmStatic fun b(scope: f_2, label: (Any?, Any?) -> Any?, icon: F0.i_2?, action: F7.a_2, mask: Int) {
+        @JvmStatic fun b(scope: f_2, label: (Any?, Any?) -> Any?, icon: F0.i_2?, action: () -> Any?, mask: Int) {
             scope.a.add(listOf(label, icon, action))
         }
     }

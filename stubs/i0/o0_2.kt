@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.q_2
 
 class o0_2(
     private val processor: r0.q_2, @JvmField val b: Clipboard, @JvmField val e: Boolean, @JvmField val h: History?,
-    @JvmField val k: F7.c_2, @JvmField val l_2: Any?, @JvmField val a: Keyboard,
+    @JvmField val k: (Any?) -> Any?, @JvmField val l_2: Any?, @JvmField val a: Keyboard,
 ) {
     fun a(commands: List<*>) {
         k.invoke(processor.d(commands))
@@ -23,7 +23,7 @@ class o0_2(
     }
 
     /** Runs IME actions through run, which tells whether it handled one. */
-    class Keyboard(private val run: F7.c_2) {
+    class Keyboard(private val run: (Any?) -> Any?) {
         val x: Keyboard get() = this
         val P: Keyboard get() = this
         val r: Keyboard get() = this

@@ -4,6 +4,6 @@ package l8
 import androidx.lifecycle.LifecycleOwner
 
 object a_2 {
-    @JvmStatic fun a(flag: Boolean, value: Any?, owner: LifecycleOwner, content: F7.c_2, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(flag: Boolean, value: Any?, owner: LifecycleOwner, content: (Any?) -> Any?, composer: x0.m, changed: Int): Any? =
         composer.record("a_2.a", flag, value, owner, content)
 }

@@ -2,6 +2,6 @@
 // action's icon): a composable that records its node.
 package n0
 
-class k_2(private val kind: Int, private val source: Any?) : F7.e_2 {
+class k_2(private val kind: Int, private val source: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as x0.m).record("k_2.invoke", kind, source)
 }

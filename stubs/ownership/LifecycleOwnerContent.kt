@@ -2,10 +2,9 @@
 package ownership
 
 import androidx.lifecycle.LifecycleOwner
-import functions.Callback
 import runtime.ComposeContext
 
 object LifecycleOwnerContent {
-    @JvmStatic fun provide(owner: LifecycleOwner, holder: LifecycleOwner, content: Callback, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun provide(owner: LifecycleOwner, holder: LifecycleOwner, content: (Any?) -> Any?, composer: ComposeContext, changed: Int): Any? =
         composer.record("LifecycleOwnerContent.provide", owner, holder, content)
 }

@@ -10,7 +10,7 @@ class q_2(base: q_2?) {
     var value = B_2(B_2.Text(""), 0L)
 
     fun d(commands: List<*>): B_2 {
-        for (command in commands) value = (command as F7.c_2).invoke(value) as B_2
+        for (command in commands) value = (command as (Any?) -> Any?).invoke(value) as B_2
         return value
     }
 

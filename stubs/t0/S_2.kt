@@ -7,7 +7,7 @@ import B1.B_2
 import com.stripe.android.uicore.elements.bottomsheet.c_2
 import w1.S_2
 
-class S_2(@JvmField val h: B_2, private val ltr: Boolean, @JvmField val c: F7.e_2?, @JvmField val i: F7.e_2?) {
+class S_2(@JvmField val h: B_2, private val ltr: Boolean, @JvmField val c: ((Any?, Any?) -> Any?)?, @JvmField val i: ((Any?, Any?) -> Any?)?) {
     @JvmField val e = Column()
     @JvmField val g = h.a
     @JvmField var f = h.b
@@ -30,9 +30,9 @@ class S_2(@JvmField val h: B_2, private val ltr: Boolean, @JvmField val c: F7.e_
 
     fun f() = ltr
 
-    fun g(layout: F7.e_2, direction: Int) = layout.invoke(end, direction) as Int
+    fun g(layout: (Any?, Any?) -> Any?, direction: Int) = layout.invoke(end, direction) as Int
 
-    fun h(page: F7.e_2, direction: Int) = i!!.let { page.invoke(end, direction) as Int }
+    fun h(page: (Any?, Any?) -> Any?, direction: Int) = i!!.let { page.invoke(end, direction) as Int }
 
     fun i() = moveTo(if (ltr) end - 1 else end + 1)
 

@@ -1,6 +1,6 @@
 // Stand-in for a context-menu item's click handler: it runs the action, then the optional second callback.
 package t0
 
-class h0_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val action: F7.a_2, private val then: F7.a_2?) : F7.a_2 {
+class h0_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val action: () -> Any?, private val then: (() -> Any?)?) : () -> Any? {
     override fun invoke(): Any? = action.invoke().also { then?.invoke() }
 }

@@ -4,7 +4,7 @@ package t0
 
 import w1.S_2
 
-class i0_2(private val manager: e0_2, private val kind: Int) : F7.a_2 {
+class i0_2(private val manager: e0_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val value = manager.value
         return when (kind) {

@@ -3,7 +3,7 @@ package t0
 
 import B1.a_2
 
-class j0_2(private val manager: e0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : F7.a_2 {
+class j0_2(private val manager: e0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : () -> Any? {
     override fun invoke(): Any? {
         manager.h?.setValue(manager.selected())
         manager.value = a_2("", 1).invoke(manager.value) as B1.B_2

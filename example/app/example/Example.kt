@@ -54,13 +54,13 @@ fun main() {
             override fun p() {}
             override fun f() {}
         }
-        val changed = object : F7.c_2 {
+        val changed = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 edited = p1 as B_2
                 return null
             }
         }
-        val input = o0_2(processor, clipboard, false, null, changed, null, o0_2.Keyboard(object : F7.c_2 {
+        val input = o0_2(processor, clipboard, false, null, changed, null, o0_2.Keyboard(object : (Any?) -> Any? {
             override fun invoke(p1: Any?) = false
         }))
         val selection = t0.S_2(value, true, null, null)

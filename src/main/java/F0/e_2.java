@@ -45,12 +45,17 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import r7.z_2;
 
 /**
  * Two-argument composable lambda shared by several call sites; {@code O} selects which call it makes.
  */
-public final class e_2 implements F7.e_2 {
+public final class e_2 implements Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 each pick one call. Any other value, negative
@@ -116,14 +121,14 @@ public final class e_2 implements F7.e_2 {
             }
             case 3: {
                 j0_2 source = (j0_2) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return TapToAddLayoutKt.d(source, callback, this.Q, composer, intValue);
             }
             case 4: {
                 TapToAddNavigator.Screen screen = (TapToAddNavigator.Screen) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return TapToAddLayoutKt.i(screen, callback, this.Q, composer, intValue);
@@ -172,7 +177,7 @@ public final class e_2 implements F7.e_2 {
             }
             case 11: {
                 TapToAddImageRepository tapToAddImageRepository = (TapToAddImageRepository) this.R;
-                F7.e_2 content = (F7.e_2) this.P;
+                Function2 content = (Function2) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return TapToAddThemeKt.a(tapToAddImageRepository, content, this.Q, composer, intValue);
@@ -186,35 +191,35 @@ public final class e_2 implements F7.e_2 {
             }
             case 13: {
                 AccountNoneEligibleForPaymentMethodError accountNoneEligibleForPaymentMethodError = (AccountNoneEligibleForPaymentMethodError) this.R;
-                F7.a_2 action = (F7.a_2) this.P;
+                Function0 action = (Function0) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ErrorContentKt.o(accountNoneEligibleForPaymentMethodError, action, this.Q, composer, intValue);
             }
             case 14: {
                 BulletUI bulletUI = (BulletUI) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ListItemKt.a(bulletUI, callback, this.Q, composer, intValue);
             }
             case 15: {
                 TextResource textResource = (TextResource) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ModalBottomSheetContentKt.f(textResource, callback, this.Q, composer, intValue);
             }
             case 16: {
                 List list = (List) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ModalBottomSheetContentKt.k(list, callback, this.Q, composer, intValue);
             }
             case 17: {
                 TextResource.Text text = (TextResource.Text) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ModalBottomSheetContentKt.m(text, callback, this.Q, composer, intValue);
@@ -229,7 +234,7 @@ public final class e_2 implements F7.e_2 {
             case 19: {
                 // The callback is in R and the colors in P. That is the reverse of the
                 // callback-second layout used by cases 3, 4 and 14 to 17.
-                F7.c_2 callback = (F7.c_2) this.R;
+                Function1 callback = (Function1) this.R;
                 FinancialConnectionsColors colors = (FinancialConnectionsColors) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
@@ -245,7 +250,7 @@ public final class e_2 implements F7.e_2 {
             case 21: {
                 // The action sits in R and the AddNewAccount in P. This is also reversed compared
                 // with the callback-second cases.
-                F7.a_2 action = (F7.a_2) this.R;
+                Function0 action = (Function0) this.R;
                 AddNewAccount addNewAccount = (AddNewAccount) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
@@ -260,14 +265,14 @@ public final class e_2 implements F7.e_2 {
             }
             case 23: {
                 NetworkingLinkVerificationState networkingLinkVerificationState = (NetworkingLinkVerificationState) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return NetworkingLinkVerificationScreenKt.d(networkingLinkVerificationState, callback, this.Q, composer, intValue);
             }
             case 24: {
                 Async async = (Async) this.R;
-                F7.c_2 callback = (F7.c_2) this.P;
+                Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ResetScreenKt.b(async, callback, this.Q, composer, intValue);
@@ -281,23 +286,23 @@ public final class e_2 implements F7.e_2 {
             }
             case 26: {
                 LifecycleOwner owner = (LifecycleOwner) this.R;
-                F7.e_2 content = (F7.e_2) this.P;
+                Function2 content = (Function2) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return BackstackSafeContentKt.a(owner, content, this.Q, composer, intValue);
             }
             case 27: {
                 BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.R;
-                F7.e_2 content = (F7.e_2) this.P;
+                Function2 content = (Function2) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return BottomSheetKt.a(bottomSheetNavigator, content, this.Q, composer, intValue);
             }
             case 28: {
-                // R holds the F7.e_2 and P the F7.f_2, matching the order ScaffoldKt.a takes them.
+                // R holds the Function2 and P the Function3, matching the order ScaffoldKt.a takes them.
                 // Swapping them at construction fails only when invoke runs.
-                F7.e_2 content = (F7.e_2) this.R;
-                F7.f_2 body = (F7.f_2) this.P;
+                Function2 content = (Function2) this.R;
+                Function3 body = (Function3) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return ScaffoldKt.a(content, body, this.Q, composer, intValue);
@@ -306,7 +311,7 @@ public final class e_2 implements F7.e_2 {
             // branch lands here and fails on the TopAppBarState cast.
             default: {
                 TopAppBarState topAppBarState = (TopAppBarState) this.R;
-                F7.a_2 action = (F7.a_2) this.P;
+                Function0 action = (Function0) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return TopAppBarKt.d(topAppBarState, action, this.Q, composer, intValue);

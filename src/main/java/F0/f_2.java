@@ -22,6 +22,11 @@ import com.stripe.android.uicore.elements.TextFieldController;
 
 import d0.v_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import r7.z_2;
 
 import u0.E1_2;
@@ -30,7 +35,7 @@ import u0.h1;
 /**
  * Two-argument composable lambda holding six captured values; {@code O} selects which call it makes.
  */
-public final class f_2 implements F7.e_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
 
     /**
      * Branch selector. The first constructor always sets 8, the second always 1, and the third
@@ -49,7 +54,7 @@ public final class f_2 implements F7.e_2 {
      * Sets O to 8, so invoke takes the default branch. The argument order differs from the field
      * order: lambda goes to P, content to Q and body to R.
      */
-    public f_2(int changed, F7.e_2 content, F7.f_2 body, i_2 lambda, F7.e_2 content2, I0_2 insets, F7.e_2 content3, int flags) {
+    public f_2(int changed, Function2 content, Function3 body, i_2 lambda, Function2 content2, I0_2 insets, Function2 content3, int flags) {
         this.O = 8;
         this.U = changed;
         this.Q = content;
@@ -85,9 +90,9 @@ public final class f_2 implements F7.e_2 {
                 Async async = (Async) this.P;
                 AccountPickerState accountPickerState = (AccountPickerState) this.Q;
                 v_2 layoutState = (v_2) this.R;
-                F7.c_2 callback = (F7.c_2) this.S;
-                F7.c_2 callback2 = (F7.c_2) this.T;
-                F7.a_2 action = (F7.a_2) this.V;
+                Function1 callback = (Function1) this.S;
+                Function1 callback2 = (Function1) this.T;
+                Function0 action = (Function0) this.V;
                 x0.m composer = (x0.m) obj;
                 // Cases 2 to 7 pass U unchanged and unbox obj2 as the final argument. A null obj2
                 // throws during unboxing.
@@ -96,11 +101,11 @@ public final class f_2 implements F7.e_2 {
             }
             case 3: {
                 LinkAccountPickerState linkAccountPickerState = (LinkAccountPickerState) this.P;
-                F7.c_2 callback = (F7.c_2) this.Q;
-                F7.c_2 callback2 = (F7.c_2) this.R;
-                F7.a_2 action = (F7.a_2) this.S;
-                F7.a_2 action2 = (F7.a_2) this.T;
-                F7.c_2 callback3 = (F7.c_2) this.V;
+                Function1 callback = (Function1) this.Q;
+                Function1 callback2 = (Function1) this.R;
+                Function0 action = (Function0) this.S;
+                Function0 action2 = (Function0) this.T;
+                Function1 callback3 = (Function1) this.V;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return LinkAccountPickerScreenKt.v(linkAccountPickerState, callback, callback2, action, action2, callback3, this.U, composer, intValue);
@@ -110,19 +115,19 @@ public final class f_2 implements F7.e_2 {
                 H2.k_2 entry = (H2.k_2) this.Q;
                 h1 sheetState = (h1) this.R;
                 I0.d_2 holder = (I0.d_2) this.S;
-                F7.c_2 callback = (F7.c_2) this.T;
-                F7.c_2 callback2 = (F7.c_2) this.V;
+                Function1 callback = (Function1) this.T;
+                Function1 callback2 = (Function1) this.V;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return SheetContentHostKt.a(scope, entry, sheetState, holder, callback, callback2, this.U, composer, intValue);
             }
             case 5: {
                 LinkAccount linkAccount = (LinkAccount) this.P;
-                F7.c_2 callback = (F7.c_2) this.Q;
-                F7.c_2 callback2 = (F7.c_2) this.R;
-                F7.c_2 callback3 = (F7.c_2) this.S;
-                F7.c_2 callback4 = (F7.c_2) this.T;
-                F7.a_2 action = (F7.a_2) this.V;
+                Function1 callback = (Function1) this.Q;
+                Function1 callback2 = (Function1) this.R;
+                Function1 callback3 = (Function1) this.S;
+                Function1 callback4 = (Function1) this.T;
+                Function0 action = (Function0) this.V;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return LinkContentKt.e(linkAccount, callback, callback2, callback3, callback4, action, this.U, composer, intValue);
@@ -132,17 +137,17 @@ public final class f_2 implements F7.e_2 {
                 PhoneNumberController phoneNumberController = (PhoneNumberController) this.Q;
                 TextFieldController textFieldController2 = (TextFieldController) this.R;
                 SignUpScreenState signUpScreenState = (SignUpScreenState) this.S;
-                F7.a_2 action = (F7.a_2) this.T;
-                F7.c_2 callback = (F7.c_2) this.V;
+                Function0 action = (Function0) this.T;
+                Function1 callback = (Function1) this.V;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;
                 return SignUpScreenKt.h(textFieldController, phoneNumberController, textFieldController2, signUpScreenState, action, callback, this.U, composer, intValue);
             }
             case 7: {
                 WalletsState walletsState = (WalletsState) this.P;
-                F7.a_2 action = (F7.a_2) this.Q;
-                F7.a_2 action2 = (F7.a_2) this.R;
-                F7.a_2 action3 = (F7.a_2) this.S;
+                Function0 action = (Function0) this.Q;
+                Function0 action2 = (Function0) this.R;
+                Function0 action3 = (Function0) this.S;
                 CardBrandFilter cardBrandFilter = (CardBrandFilter) this.T;
                 CardFundingFilter cardFundingFilter = (CardFundingFilter) this.V;
                 x0.m composer = (x0.m) obj;
@@ -150,12 +155,12 @@ public final class f_2 implements F7.e_2 {
                 return PaymentSheetScreenKt.w(walletsState, action, action2, action3, cardBrandFilter, cardFundingFilter, this.U, composer, intValue);
             }
             default: {
-                F7.e_2 content = (F7.e_2) this.Q;
-                F7.f_2 body = (F7.f_2) this.R;
+                Function2 content = (Function2) this.Q;
+                Function3 body = (Function3) this.R;
                 i_2 lambda = (i_2) this.P;
-                F7.e_2 content2 = (F7.e_2) this.S;
+                Function2 content2 = (Function2) this.S;
                 I0_2 insets = (I0_2) this.T;
-                F7.e_2 content3 = (F7.e_2) this.V;
+                Function2 content3 = (Function2) this.V;
                 x0.m composer = (x0.m) obj;
                 ((Integer) obj2).getClass();
                 // The changed value here is a fixed constant passed through F, not derived from U.

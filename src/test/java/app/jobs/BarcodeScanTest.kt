@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
     private val reports = mutableListOf<List<Any?>>()
-    private val scanner = V6.j_2(RuntimeEnvironment.getApplication(), object : F7.g_2 {
+    private val scanner = V6.j_2(RuntimeEnvironment.getApplication(), object : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = reports.add(listOf(p1, p2, p3, p4))
     })
     private class Plane(private val bytes: ByteArray, private val row: Int) : Image.Plane() {

@@ -121,7 +121,7 @@ class FinancialConnectionsScreensTest {
         content(13, kt("features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationScreen"), "n", "1243")
         content(14, kt("features.streamlinedconsent.IDConsentContent"), "b", "1243")
         // The case-9 constructor stores the slot it takes first in the field that case 9 passes first.
-        val (slot, title, onClick) = Triple(fake<F7.c_2>(), fake<TextResource>(), fake<F7.a_2>())
+        val (slot, title, onClick) = Triple(fake<(Any?) -> Any?>(), fake<TextResource>(), fake<() -> Any?>())
         assertNode("ModalBottomSheetContentKt.b", listOf(slot, title, onClick, "Go", 3), app.screen.content.ScreenContentLambda(slot, title, onClick, "Go", 3))
     }
 }

@@ -43,7 +43,7 @@ class LifecycleObservationTest {
             override fun onPause() { heard += "pause" }
         }
         val events = mutableListOf<Any?>()
-        val callback = object : F7.c_2 { override fun invoke(p1: Any?) = events.add(p1) }
+        val callback = object : (Any?) -> Any? { override fun invoke(p1: Any?) = events.add(p1) }
         val dispose = ActionDispatcher(owner, listener, callback, 0).invoke(null) as DisposableHandle
         assertEquals(1, lifecycle.observers.size)
         val sent = listOf(Event.ON_CREATE, Event.ON_START, Event.ON_RESUME, Event.ON_PAUSE, Event.ON_STOP, Event.ON_DESTROY)

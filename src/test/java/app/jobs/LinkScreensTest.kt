@@ -74,7 +74,7 @@ class LinkScreensTest {
     @Test
     fun customersheetLinkCasesSendTheirEventsAndDrawTheButton() {
         val events = mutableListOf<Any?>()
-        val callback = object : F7.c_2 {
+        val callback = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
         assertEquals(true, CustomerSheetLambdaDispatcher(callback, 7).invoke())
@@ -82,7 +82,7 @@ class LinkScreensTest {
         assertEquals(listOf("WalletScreenKt.m", "WalletScreenKt.j"), events)
 
         val state = fake<LinkButtonState>()
-        val onClick = fake<F7.a_2>()
+        val onClick = fake<() -> Any?>()
         val modifier = fake<L0.s_2>()
         val theme = fake<PaymentSheet.ButtonThemes.LinkButtonTheme>()
         assertNode("LinkButtonKt.h", listOf(state, true, onClick, modifier, LinkBrand.Onelink, theme, 0b110, 1),
@@ -118,7 +118,7 @@ class LinkScreensTest {
         screen(20, kt("LinkContent"), "h")
         screen(22, kt("signup.SignUpScreen"), "x")
         // Case 21 has its own constructor, which stores its callbacks unrotated, as the case reads them.
-        val callbacks = List(3) { fake<functions.Callback>() }
+        val callbacks = List(3) { fake<(Any?) -> Any?>() }
         assertNode("LinkContentKt.j", callbacks + 40, app.screen.content.ScreenLambda(callbacks[0], callbacks[1], callbacks[2], 40))
         content(15, stripeClass("link.onramp.ui.CrsCarfDeclarationScreenKt"), "c")
         content(16, kt("LinkContent"), "b")
@@ -127,8 +127,8 @@ class LinkScreensTest {
         content(20, kt("wallet.WalletScreen"), "p")
         content(21, kt("wallet.WalletScreen"), "k", "1423")
         // The first constructor puts slot, contentSlot and callback where case 18 reads them: in its order.
-        val (state, slot, onDone) = Triple(fake<PaymentMethodState>(), fake<F7.c_2>(), fake<F7.a_2>())
-        val both = fake(r7.e_2::class.java, F7.a_2::class.java) as r7.e_2
+        val (state, slot, onDone) = Triple(fake<PaymentMethodState>(), fake<(Any?) -> Any?>(), fake<() -> Any?>())
+        val both = fake(Function::class.java, Function0::class.java) as Function<Any?>
         assertNode("PaymentMethodScreenKt.a", listOf(state, slot, both, onDone, 5), app.screen.content.ScreenContentLambda(state, slot, both, onDone, 5, 18))
     }
 }

@@ -71,8 +71,8 @@ class PaymentScreensTest {
     }
 
     private val state = fake<CustomerSheetViewState>()
-    private val onAction = fake<F7.c_2>()
-    private val onName = fake<F7.c_2>()
+    private val onAction = fake<(Any?) -> Any?>()
+    private val onName = fake<(Any?) -> Any?>()
     private val logger = fake<UserFacingLogger>()
     private val modifier = fake<L0.s_2>()
 
@@ -90,7 +90,7 @@ class PaymentScreensTest {
     fun customersheetLambdaDispatcherCasesSendTheirOwnEvents() {
         val names = "qhnkpds".map { "CustomerSheetScreenKt.$it" } + listOf("WalletScreenKt.m", "WalletScreenKt.j",
             "BacsMandateConfirmationFormKt.e", "BacsMandateConfirmationFormKt.b", "CvcRecollectionScreenKt.e", "CvcRecollectionScreenKt.p")
-        val callback = object : F7.c_2 {
+        val callback = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = "handled $p1"
         }
         for (kind in (0..6) + (9..12)) assertEquals("handled ${names[kind]}", CustomerSheetLambdaDispatcher(callback, kind).invoke())
@@ -111,7 +111,7 @@ class PaymentScreensTest {
         val content = fake<F0.d_2>()
         assertNode("PaymentMethodEmbeddedLayoutUIKt.t", listOf(elements, selection, true, loader, embedded, content, 4, 5),
             ScreenContentLambda(elements, selection, true, loader, embedded, content, 4, 5, 3))
-        val dismiss = fake<F7.a_2>()
+        val dismiss = fake<() -> Any?>()
         val padding = fake<b0.m0_2>()
         val style = fake<Z.k_2>()
         assertNode("MenuKt.e", listOf(dismiss, modifier, false, padding, style, content, 6, 7),

@@ -202,12 +202,12 @@ class PaymentStateCallbacksTest {
 
     @Test
     fun actionDispatcherCases6To14HandTheirValuesOnInOrder() {
-        val content = object : F7.e_2 { override fun invoke(p1: Any?, p2: Any?) = listOf(p1, p2) }
+        val content = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = listOf(p1, p2) }
         assertEquals(listOf("Title", "Message"), ActionDispatcher(content as Any, "Title", "Message", 6).invoke(value(d0.q_2::class.java)))
         val chosen = mutableListOf<Any?>()
-        val onOption = object : F7.c_2 { override fun invoke(p1: Any?) = chosen.add(p1) }
+        val onOption = object : (Any?) -> Any? { override fun invoke(p1: Any?) = chosen.add(p1) }
         val option = value(com.stripe.android.link.ui.wallet.AddPaymentMethodOption::class.java)
-        ActionDispatcher(value(kotlinx.coroutines.CoroutineScope::class.java), value(F7.c_2::class.java), onOption as Any, 8).invoke(option)
+        ActionDispatcher(value(kotlinx.coroutines.CoroutineScope::class.java), value(Function1::class.java), onOption as Any, 8).invoke(option)
         assertEquals(listOf(option), chosen)
         val repository = com.stripe.android.networking.StripeApiRepository()
         val options = value(com.stripe.android.core.networking.ApiRequest.Options::class.java)
@@ -216,7 +216,7 @@ class PaymentStateCallbacksTest {
         val payment = ActionDispatcher(value(com.stripe.android.model.ConfirmPaymentIntentParams::class.java), repository, options, 10).invoke(continuation)
         assertTrue((setup as Result<*>).isFailure && (payment as Result<*>).isFailure)
         val forwarded = mapOf(
-            7 to listOf(F7.a_2::class.java, F7.a_2::class.java, F7.a_2::class.java, com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem::class.java),
+            7 to listOf(Function0::class.java, Function0::class.java, Function0::class.java, com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem::class.java),
             11 to listOf(com.stripe.android.payments.paymentlauncher.StripePaymentLauncherAssistedFactory::class.java, 7, q7.a_2::class.java, h.d_2::class.java),
             12 to listOf(kotlinx.coroutines.CoroutineScope::class.java, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState::class.java, com.stripe.android.paymentsheet.addresselement.AddressElementActivity::class.java, com.stripe.android.paymentsheet.addresselement.AddressLauncherResult::class.java),
             13 to listOf(com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel::class.java, h.k_2::class.java, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments::class.java, x0.H_2::class.java),

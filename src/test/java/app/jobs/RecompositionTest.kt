@@ -54,11 +54,11 @@ class RecompositionTest {
     @Test
     fun f2DefaultHandsItsSlotsToTheScaffold() {
         val lambda = lambda5()
-        val content = fake<F7.e_2>()
-        val body = fake<F7.f_2>()
-        val content2 = fake<F7.e_2>()
+        val content = fake<(Any?, Any?) -> Any?>()
+        val body = fake<(Any?, Any?, Any?) -> Any?>()
+        val content2 = fake<(Any?, Any?) -> Any?>()
         val insets = fake<b0.I0_2>()
-        val content3 = fake<F7.e_2>()
+        val content3 = fake<(Any?, Any?) -> Any?>()
         assertNode("E1_2.c", listOf(40, content, body, lambda, content2, insets, content3), f_2(40, content, body, lambda, content2, insets, content3, 2))
         assertEquals(emptyList<Any?>(), calls)
     }
@@ -103,7 +103,7 @@ class RecompositionTest {
         assertEquals(listOf(listOf("a", "b", composer, 0b011)), calls)
         val holder = app.screen.content.LifecycleOwnerHolder(null)
         val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
-        val callback = value(functions.Callback::class.java)
+        val callback = value(Function1::class.java)
         val modifier = value(layout.ElementModifier::class.java)
         val style = value(surface.SurfaceStyle::class.java)
         val stateHolder = saveable.DefaultStateHolder()
@@ -123,7 +123,7 @@ class RecompositionTest {
             assertThrows(NullPointerException::class.java) { lambda.invoke(q_2(), null) }
         }
         assertNode("SurfaceContent.renderStyled", listOf(modifier, style, callback),
-            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as functions.Callback, 9, 0b100), UnitValue)
+            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as (Any?) -> Any?, 9, 0b100), UnitValue)
     }
 
     @Test
@@ -133,11 +133,11 @@ class RecompositionTest {
         assertEquals(Unit, ScreenContentLambda(content, "a", "b", "c", 0b100, 1).invoke(composer, 7))
         assertEquals(listOf(listOf("a", "b", "c", composer, 0b011)), calls)
         val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
-        val slot = value(F7.c_2::class.java)
+        val slot = value(Function1::class.java)
         assertNode("a_2.a", listOf(true, "value", owner, slot), ScreenContentLambda(true, "value", owner, slot, 0b100, 0))
-        val body = value(F7.f_2::class.java)
+        val body = value(Function3::class.java)
         val modifier = value(L0.s_2::class.java)
-        val other = value(F7.c_2::class.java)
+        val other = value(Function1::class.java)
         assertNode("n_2.c", listOf(body, modifier, slot, other), ScreenContentLambda(body, modifier, other, slot, 0b100, 3))
     }
 }

@@ -95,7 +95,7 @@ class TextEditingTest {
 
     private val reported = mutableListOf<Any?>()
     private val clip = mutableListOf<String>()
-    private val report = object : F7.c_2 { override fun invoke(p1: Any?) = reported.add(p1) }
+    private val report = object : (Any?) -> Any? { override fun invoke(p1: Any?) = reported.add(p1) }
     private val sample = "one two\nthree"
 
     private fun value(text: String, start: Int, end: Int = start) = B_2(B_2.Text(text), S_2.of(start, end))
@@ -108,7 +108,7 @@ class TextEditingTest {
             override fun p() { clip += "paste" }
             override fun f() { clip += "cut" }
         }
-        val ime = o0_2.Keyboard(object : F7.c_2 { override fun invoke(p1: Any?) = p1 == "Done" })
+        val ime = o0_2.Keyboard(object : (Any?) -> Any? { override fun invoke(p1: Any?) = p1 == "Done" })
         val input = o0_2(processor, clipboard, singleLine, history, report, "Done", ime)
         val selection = t0.S_2(value(on, start, end), true, null, null)
         val consumed = Ref.BooleanRef().apply { element = true }

@@ -80,7 +80,7 @@ class ViewsAndLayersTest {
         val context = RuntimeEnvironment.getApplication()
         val binding = value(a3.a_2::class.java)
         val bound = mutableListOf<Any?>()
-        val onBind = object : F7.c_2 { override fun invoke(p1: Any?) = bound.add(p1) }
+        val onBind = object : (Any?) -> Any? { override fun invoke(p1: Any?) = bound.add(p1) }
         fun group() = FrameLayout(context).apply {
             setTag(2131296376, binding)
             repeat(2) { addView(View(context)) }

@@ -80,7 +80,7 @@ import x0.Y_2
  * One callable that runs one of many behaviors chosen by caseId, using the three stored values;
  * each case casts first, second and third to the types it expects.
  */
-class ActionDispatcher : F7.c_2 {
+class ActionDispatcher : (Any?) -> Any? {
     @JvmField
     val caseId: Int
 
@@ -93,7 +93,7 @@ class ActionDispatcher : F7.c_2 {
     @JvmField
     val second: Any?
 
-    constructor(callback: F7.c_2?, first: Any?, second: Any?, caseId: Int) {
+    constructor(callback: ((Any?) -> Any?)?, first: Any?, second: Any?, caseId: Int) {
         // Whatever the constructor's argument order, the callback always ends up in third.
         this.caseId = caseId
         this.third = callback
@@ -111,7 +111,7 @@ class ActionDispatcher : F7.c_2 {
         this.third = scope
     }
 
-    constructor(first: Any?, callback: F7.c_2?, second: Any?, caseId: Int) {
+    constructor(first: Any?, callback: ((Any?) -> Any?)?, second: Any?, caseId: Int) {
         this.caseId = caseId
         this.first = first
         this.third = callback
@@ -701,7 +701,7 @@ class ActionDispatcher : F7.c_2 {
      */
     private fun updateHeight(arg: Any?): Any? {
         val density = first as K1.c_2
-        val onHeightChanged = third as F7.c_2
+        val onHeightChanged = third as (Any?) -> Any?
         val heightState = second as Y_2
         val height = density.L(((arg as K1.l).a and 0xffffffffL).toInt())
         if (!K1.f_2.b(height, (heightState.value as K1.f_2).O)) {
@@ -835,7 +835,7 @@ class ActionDispatcher : F7.c_2 {
                 // registration.
                 val owner = first as LifecycleOwner
                 val listener = second as LifecycleListener
-                val callback = third as F7.c_2
+                val callback = third as (Any?) -> Any?
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = LifecycleEventHandler(listener, observerRef, callback, 0)
                 owner.lifecycle.addObserver(observer)
@@ -864,7 +864,7 @@ class ActionDispatcher : F7.c_2 {
             }
             // The view's tag is handed to onBind first; fragment lookup runs only for a ViewGroup.
             3 -> {
-                val onBind = third as F7.c_2
+                val onBind = third as (Any?) -> Any?
                 val fragment = first as androidx.fragment.app.I_2?
                 val context = second as Context?
                 val view = p0 as View
@@ -1183,11 +1183,11 @@ class ActionDispatcher : F7.c_2 {
             }
             // Cases 6 to 14 forward the stored values and the argument to library functions;
             // argument order matters and varies per case.
-            6 -> ErrorContentKt.j(first as F7.e_2, second as String, third as String, p0 as d0.q_2)
+            6 -> ErrorContentKt.j(first as (Any?, Any?) -> Any?, second as String, third as String, p0 as d0.q_2)
             7 -> WalletPaymentMethodMenuKt.b(
-                first as F7.a_2, second as F7.a_2, third as F7.a_2, p0 as WalletPaymentMethodMenuItem
+                first as () -> Any?, second as () -> Any?, third as () -> Any?, p0 as WalletPaymentMethodMenuItem
             )
-            8 -> WalletScreenKt.y(third as F7.c_2, first as kotlinx.coroutines.CoroutineScope, second as F7.c_2, p0 as AddPaymentMethodOption)
+            8 -> WalletScreenKt.y(third as (Any?) -> Any?, first as kotlinx.coroutines.CoroutineScope, second as (Any?) -> Any?, p0 as AddPaymentMethodOption)
             9 -> StripeApiRepository.Q(
                 first as StripeApiRepository, second as ConfirmSetupIntentParams,
                 third as ApiRequest.Options, p0 as r7.m
@@ -1214,7 +1214,7 @@ class ActionDispatcher : F7.c_2 {
             // The new value is always stored, but the text callback runs only when the plain text
             // differs from the previous one.
             15 -> {
-                val onTextChange = third as F7.c_2
+                val onTextChange = third as (Any?) -> Any?
                 val valueState = first as Y_2
                 val textState = second as Y_2
                 val newValue = p0 as B_2
@@ -1262,7 +1262,7 @@ class ActionDispatcher : F7.c_2 {
             // onValueChange runs.
             18 -> {
                 val processor = first as r0.q_2
-                val onValueChange = third as F7.c_2
+                val onValueChange = third as (Any?) -> Any?
                 val sessionRef = second as Ref.ObjectRef<*>
                 val commands = p0 as List<*>
                 val session = sessionRef.element as B1.J_2?

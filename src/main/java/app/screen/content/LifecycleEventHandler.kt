@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class LifecycleEventHandler(
     private val listener: LifecycleListener,
     private val lastEvent: Ref.ObjectRef<Any?>,
-    private val callback: F7.c_2,
+    private val callback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -46,6 +46,12 @@ import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
 import com.stripe.android.paymentsheet.ui.RemovePaymentMethodDialogUIKt;
 import com.stripe.android.uicore.image.StripeImageLoader;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import r7.z_2;
 
 import unnamed.ModalContent;
@@ -57,13 +63,13 @@ import x0.r_2;
  * Shared recomposition lambda: {@link #caseIndex} selects which composable
  * is re-invoked with the four captured arguments and the changed flags.
  */
-public final class ScreenContentLambda implements F7.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Here contentSlot lands in secondArg and callback in thirdArg, while slot always goes to
-     * fourthArg. Swapping these assignments feeds one F7 value to another's parameter, and the
+     * fourthArg. Swapping these assignments feeds one function value to another's parameter, and the
      * casts in invoke() only catch it when the types differ.
      */
-    public ScreenContentLambda(Object first, F7.c_2 slot, r7.e_2 contentSlot, F7.a_2 callback, int changedBitIn, int caseIndexIn) {
+    public ScreenContentLambda(Object first, Function1 slot, Function contentSlot, Function0 callback, int changedBitIn, int caseIndexIn) {
         caseIndex = caseIndexIn;
         firstArg = first;
         fourthArg = slot;
@@ -77,7 +83,7 @@ public final class ScreenContentLambda implements F7.e_2 {
      * apart only by parameter types, so check which one a call site binds to before changing
      * either mapping.
      */
-    public ScreenContentLambda(Object first, Object second, F7.c_2 slot, r7.e_2 contentSlot, int changedBitIn, int caseIndexIn) {
+    public ScreenContentLambda(Object first, Object second, Function1 slot, Function contentSlot, int changedBitIn, int caseIndexIn) {
         caseIndex = caseIndexIn;
         firstArg = first;
         secondArg = second;
@@ -91,7 +97,7 @@ public final class ScreenContentLambda implements F7.e_2 {
      * pick another branch. invoke() passes fourthArg as the first argument to
      * ModalBottomSheetContentKt.b.
      */
-    public ScreenContentLambda(F7.c_2 slot, TextResource resource, F7.a_2 callback, String title, int changedBitIn) {
+    public ScreenContentLambda(Function1 slot, TextResource resource, Function0 callback, String title, int changedBitIn) {
         caseIndex = 9;
         fourthArg = slot;
         firstArg = resource;
@@ -140,7 +146,7 @@ public final class ScreenContentLambda implements F7.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.thirdArg;
-                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                Function1 slot = (Function1) this.fourthArg;
                 m $composer = (m) p0;
                 Integer $xChanged = (Integer) p1;
                 // The call only unboxes; its result is dropped, and this branch uses only the
@@ -168,9 +174,9 @@ public final class ScreenContentLambda implements F7.e_2 {
             }
             case 2: {
                 GenericScreenState state = (GenericScreenState) this.firstArg;
-                F7.a_2 onBackClick = (F7.a_2) this.secondArg;
-                F7.a_2 onEndClick = (F7.a_2) this.thirdArg;
-                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                Function0 onBackClick = (Function0) this.secondArg;
+                Function0 onEndClick = (Function0) this.thirdArg;
+                Function1 slot = (Function1) this.fourthArg;
                 m composer = (m) p0;
                 // From here on, both the captured changedBits and the passed value go to the
                 // callee, with the composer placed between them.
@@ -178,10 +184,10 @@ public final class ScreenContentLambda implements F7.e_2 {
                 return GenericScreenKt.g(state, onBackClick, onEndClick, slot, this.changedBits, composer, changed);
             }
             case 3: {
-                F7.f_2 slot = (F7.f_2) this.firstArg;
+                Function3 slot = (Function3) this.firstArg;
                 s_2 slot0 = (s_2) this.secondArg;
-                F7.c_2 slot1 = (F7.c_2) this.fourthArg;
-                F7.c_2 slot2 = (F7.c_2) this.thirdArg;
+                Function1 slot1 = (Function1) this.fourthArg;
+                Function1 slot2 = (Function1) this.thirdArg;
                 m $composer = (m) p0;
                 Integer $xChanged = (Integer) p1;
                 // As in case 0, the passed value is unboxed and discarded.
@@ -193,8 +199,8 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 4: {
                 A_2 screenScope = (A_2) this.firstArg;
                 TapToAddCardAddedInteractor.State state = (TapToAddCardAddedInteractor.State) this.secondArg;
-                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                Function0 primaryAction = (Function0) this.thirdArg;
+                Function0 secondaryAction = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return TapToAddCardAddedScreenKt.c(screenScope, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
@@ -202,26 +208,26 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 5: {
                 A_2 screenScope = (A_2) this.firstArg;
                 TapToAddConfirmationInteractor.State state = (TapToAddConfirmationInteractor.State) this.secondArg;
-                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                Function0 primaryAction = (Function0) this.thirdArg;
+                Function0 secondaryAction = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return TapToAddConfirmationScreenKt.b(screenScope, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
             }
             case 6: {
                 Throwable throwable = (Throwable) this.firstArg;
-                F7.a_2 onCloseClick = (F7.a_2) this.secondArg;
-                F7.a_2 onEndClick = (F7.a_2) this.thirdArg;
-                F7.c_2 slot = (F7.c_2) this.fourthArg;
+                Function0 onCloseClick = (Function0) this.secondArg;
+                Function0 onEndClick = (Function0) this.thirdArg;
+                Function1 slot = (Function1) this.fourthArg;
                 m composer = (m) p0;
                 int $xChanged = (Integer) p1;
                 return AttachPaymentScreenKt.a(throwable, onCloseClick, onEndClick, slot, this.changedBits, composer, $xChanged);
             }
             case 7: {
                 AccountLoadError accountLoadError = (AccountLoadError) this.firstArg;
-                F7.a_2 onBackClick = (F7.a_2) this.secondArg;
-                F7.a_2 onVisitManualEntryClicked = (F7.a_2) this.thirdArg;
-                F7.a_2 onVisitManualEntryFetchRetry = (F7.a_2) this.fourthArg;
+                Function0 onBackClick = (Function0) this.secondArg;
+                Function0 onVisitManualEntryClicked = (Function0) this.thirdArg;
+                Function0 onVisitManualEntryFetchRetry = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int $xChanged = (Integer) p1;
                 return ErrorContentKt.f(accountLoadError, onBackClick, onVisitManualEntryClicked, onVisitManualEntryFetchRetry, this.changedBits, composer, $xChanged);
@@ -230,9 +236,9 @@ public final class ScreenContentLambda implements F7.e_2 {
                 ModalContent modalContent = (ModalContent) this.firstArg;
                 // bottomContent comes from fourthArg but is passed second, following the callee's
                 // parameter order rather than the field order.
-                F7.c_2 bottomContent = (F7.c_2) this.fourthArg;
-                F7.a_2 primaryAction = (F7.a_2) this.secondArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.thirdArg;
+                Function1 bottomContent = (Function1) this.fourthArg;
+                Function0 primaryAction = (Function0) this.secondArg;
+                Function0 secondaryAction = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return ModalBottomSheetContentKt.a(modalContent, bottomContent, primaryAction, secondaryAction, this.changedBits, composer, changed);
@@ -240,9 +246,9 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 9: {
                 // fourthArg is passed first here, matching the case-9 constructor, which stores
                 // its leading parameter in that field.
-                F7.c_2 contentAfterPrimaryButton = (F7.c_2) this.fourthArg;
+                Function1 contentAfterPrimaryButton = (Function1) this.fourthArg;
                 TextResource titleText = (TextResource) this.firstArg;
-                F7.a_2 onPrimaryButtonClick = (F7.a_2) this.secondArg;
+                Function0 onPrimaryButtonClick = (Function0) this.secondArg;
                 String primaryButtonText = (String) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
@@ -250,11 +256,11 @@ public final class ScreenContentLambda implements F7.e_2 {
             }
             case 10: {
                 // In cases 10 to 14, fourthArg is passed third and thirdArg fourth. Keep this
-                // crossed order, or the two F7 values reach the wrong parameters.
+                // crossed order, or the two function values reach the wrong parameters.
                 ConsentState state = (ConsentState) this.firstArg;
-                F7.a_2 onAccept = (F7.a_2) this.secondArg;
-                F7.c_2 modalContent = (F7.c_2) this.fourthArg;
-                F7.c_2 bullets = (F7.c_2) this.thirdArg;
+                Function0 onAccept = (Function0) this.secondArg;
+                Function1 modalContent = (Function1) this.fourthArg;
+                Function1 bullets = (Function1) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return ConsentScreenKt.a(state, onAccept, modalContent, bullets, this.changedBits, composer, changed);
@@ -262,8 +268,8 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 11: {
                 Async consent = (Async) this.firstArg;
                 ConsentPane pane = (ConsentPane) this.secondArg;
-                F7.c_2 onSelectAnotherBank = (F7.c_2) this.fourthArg;
-                F7.a_2 onLoadNetworkedAccounts = (F7.a_2) this.thirdArg;
+                Function1 onSelectAnotherBank = (Function1) this.fourthArg;
+                Function0 onLoadNetworkedAccounts = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return ConsentScreenKt.g(consent, pane, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
@@ -271,8 +277,8 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 12: {
                 ConsentState.Payload payload = (ConsentState.Payload) this.firstArg;
                 Async pane = (Async) this.secondArg;
-                F7.c_2 onSelectAnotherBank = (F7.c_2) this.fourthArg;
-                F7.a_2 onLoadNetworkedAccounts = (F7.a_2) this.thirdArg;
+                Function1 onSelectAnotherBank = (Function1) this.fourthArg;
+                Function0 onLoadNetworkedAccounts = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return ConsentScreenKt.l(payload, pane, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
@@ -280,17 +286,17 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 13: {
                 Async payload = (Async) this.firstArg;
                 NetworkingSaveToLinkVerificationState.Payload payload1 = (NetworkingSaveToLinkVerificationState.Payload) this.secondArg;
-                F7.c_2 onLoadNetworkedAccounts = (F7.c_2) this.fourthArg;
-                F7.a_2 onSkipClick = (F7.a_2) this.thirdArg;
+                Function1 onLoadNetworkedAccounts = (Function1) this.fourthArg;
+                Function0 onSkipClick = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return NetworkingSaveToLinkVerificationScreenKt.n(payload, payload1, onLoadNetworkedAccounts, onSkipClick, this.changedBits, composer, changed);
             }
             case 14: {
                 IDConsentContentState state = (IDConsentContentState) this.firstArg;
-                F7.a_2 onAccept = (F7.a_2) this.secondArg;
-                F7.c_2 modalContent = (F7.c_2) this.fourthArg;
-                F7.c_2 bullets = (F7.c_2) this.thirdArg;
+                Function0 onAccept = (Function0) this.secondArg;
+                Function1 modalContent = (Function1) this.fourthArg;
+                Function1 bullets = (Function1) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return IDConsentContentKt.b(state, onAccept, modalContent, bullets, this.changedBits, composer, changed);
@@ -298,17 +304,17 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 15: {
                 LinkAppearance.State appearance = (LinkAppearance.State) this.firstArg;
                 String content = (String) this.secondArg;
-                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                Function0 primaryAction = (Function0) this.thirdArg;
+                Function0 secondaryAction = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return CrsCarfDeclarationScreenKt.c(appearance, content, primaryAction, secondaryAction, this.changedBits, composer, changed);
             }
             case 16: {
                 LinkAccount linkAccount = (LinkAccount) this.firstArg;
-                F7.a_2 onBack = (F7.a_2) this.secondArg;
-                F7.a_2 onNext = (F7.a_2) this.thirdArg;
-                F7.c_2 confirmationExtras = (F7.c_2) this.fourthArg;
+                Function0 onBack = (Function0) this.secondArg;
+                Function0 onNext = (Function0) this.thirdArg;
+                Function1 confirmationExtras = (Function1) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return LinkContentKt.b(linkAccount, onBack, onNext, confirmationExtras, this.changedBits, composer, changed);
@@ -325,9 +331,9 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 18: {
                 PaymentMethodState state = (PaymentMethodState) this.firstArg;
                 // fourthArg is passed second, as in case 21.
-                F7.c_2 linkMandateText = (F7.c_2) this.fourthArg;
-                F7.a_2 onPayAnotherWayClicked = (F7.a_2) this.secondArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.thirdArg;
+                Function1 linkMandateText = (Function1) this.fourthArg;
+                Function0 onPayAnotherWayClicked = (Function0) this.secondArg;
+                Function0 secondaryAction = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return PaymentMethodScreenKt.a(state, linkMandateText, onPayAnotherWayClicked, secondaryAction, this.changedBits, composer, changed);
@@ -335,28 +341,28 @@ public final class ScreenContentLambda implements F7.e_2 {
             case 19: {
                 EditCardDetailsInteractor detailsInteractor = (EditCardDetailsInteractor) this.firstArg;
                 UpdateCardScreenState state = (UpdateCardScreenState) this.secondArg;
-                F7.a_2 primaryAction = (F7.a_2) this.thirdArg;
-                F7.a_2 secondaryAction = (F7.a_2) this.fourthArg;
+                Function0 primaryAction = (Function0) this.thirdArg;
+                Function0 secondaryAction = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return UpdateCardScreenKt.d(detailsInteractor, state, primaryAction, secondaryAction, this.changedBits, composer, changed);
             }
             case 20: {
                 WalletUiState state = (WalletUiState) this.firstArg;
-                F7.a_2 onPayClicked = (F7.a_2) this.secondArg;
-                F7.a_2 onEditPaymentMethod = (F7.a_2) this.thirdArg;
-                F7.a_2 hideBottomSheet = (F7.a_2) this.fourthArg;
+                Function0 onPayClicked = (Function0) this.secondArg;
+                Function0 onEditPaymentMethod = (Function0) this.thirdArg;
+                Function0 hideBottomSheet = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return WalletScreenKt.p(state, onPayClicked, onEditPaymentMethod, hideBottomSheet, this.changedBits, composer, changed);
             }
             case 21: {
                 WalletViewModel viewModel = (WalletViewModel) this.firstArg;
-                // As in case 18, fourthArg goes second and secondArg third; both are F7.c_2 here,
+                // As in case 18, fourthArg goes second and secondArg third; both are Function1 here,
                 // so a swap would not be caught by the casts.
-                F7.c_2 linkMandateText = (F7.c_2) this.fourthArg;
-                F7.c_2 collectedCvc = (F7.c_2) this.secondArg;
-                F7.a_2 onDone = (F7.a_2) this.thirdArg;
+                Function1 linkMandateText = (Function1) this.fourthArg;
+                Function1 collectedCvc = (Function1) this.secondArg;
+                Function0 onDone = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return WalletScreenKt.k(viewModel, linkMandateText, collectedCvc, onDone, this.changedBits, composer, changed);
@@ -366,8 +372,8 @@ public final class ScreenContentLambda implements F7.e_2 {
             default: {
                 DisplayableSavedPaymentMethod paymentMethod = (DisplayableSavedPaymentMethod) this.firstArg;
                 String brandImageUrl = (String) this.secondArg;
-                F7.a_2 onConfirmRemove = (F7.a_2) this.thirdArg;
-                F7.a_2 onDismiss = (F7.a_2) this.fourthArg;
+                Function0 onConfirmRemove = (Function0) this.thirdArg;
+                Function0 onDismiss = (Function0) this.fourthArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
                 return RemovePaymentMethodDialogUIKt.a(paymentMethod, brandImageUrl, onConfirmRemove, onDismiss, this.changedBits, composer, changed);

@@ -2,6 +2,10 @@ package app.screen.content;
 
 import app.ui.compose.ComposableContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import navigation.BackStackEntry;
 
 import layout.ElementModifier;
@@ -73,7 +77,7 @@ import runtime.ChangedFlags;
  * captured0 to captured2 and flags are the stored arguments, and arg0 and arg1 are the composer
  * and the changed bits supplied at call time.
  */
-public final class ScreenLambda implements functions.BinaryCallback {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -97,7 +101,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
      * Fixes caseIndex to 21. That case reads the fields in plain order captured0, captured1,
      * captured2, so this constructor stores them without rotation.
      */
-    public ScreenLambda(functions.Callback captured0, functions.Callback captured1, functions.Callback captured2, int flags) {
+    public ScreenLambda(Function1 captured0, Function1 captured1, Function1 captured2, int flags) {
         this.caseIndex = 21;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -109,7 +113,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
      * Fixes caseIndex to 6 and uses the same rotation as the generic constructor. The fourth
      * parameter is ignored, and flags comes from the fifth.
      */
-    public ScreenLambda(ElementModifier captured0, surface.SurfaceStyle captured1, functions.Callback captured2, int unused, int flags) {
+    public ScreenLambda(ElementModifier captured0, surface.SurfaceStyle captured1, Function1 captured2, int unused, int flags) {
         this.caseIndex = 6;
         this.captured1 = captured0;
         this.captured2 = captured1;
@@ -130,7 +134,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
                 // Bit 0 is set on the stored flags before ChangedFlags.update, as in cases 3, 4, 5
                 // and 7.
                 int bits = ChangedFlags.update(this.flags | 1);
-                LifecycleOwnerContent.provide((LifecycleOwner) this.captured1, (LifecycleOwnerHolder) this.captured2, (functions.Callback) this.captured0, composer, bits);
+                LifecycleOwnerContent.provide((LifecycleOwner) this.captured1, (LifecycleOwnerHolder) this.captured2, (Function1) this.captured0, composer, bits);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) arg0;
@@ -146,7 +150,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
                 // returns instead of UnitValue.INSTANCE. Unboxing throws if arg1 is null.
                 ComposeContext composer3 = (ComposeContext) arg0;
                 int changed = (Integer) arg1;
-                return GenericScreenKt.h((functions.Action) this.captured1, (FinancialConnectionsButton.Type) this.captured2, (ScreenElement) this.captured0, this.flags, composer3, changed);
+                return GenericScreenKt.h((Function0) this.captured1, (FinancialConnectionsButton.Type) this.captured2, (ScreenElement) this.captured0, this.flags, composer3, changed);
             case 3:
                 ComposeContext composer4 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
@@ -161,7 +165,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
             case 5:
                 ComposeContext composer6 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
-                WidgetContent.render((functions.EventHandler) this.captured1, (ElementModifier) this.captured2, (functions.Callback) this.captured0, composer6, ChangedFlags.update(this.flags | 1));
+                WidgetContent.render((functions.EventHandler) this.captured1, (ElementModifier) this.captured2, (Function1) this.captured0, composer6, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) arg0;
@@ -169,7 +173,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
                 // Passes ChangedFlags.update(1) where the other cases pass the stored flags, and
                 // hands the stored flags on as a separate final argument. This matches the
                 // constructor that fixes caseIndex to 6.
-                SurfaceContent.renderStyled((ElementModifier) this.captured1, (surface.SurfaceStyle) this.captured2, (functions.Callback) this.captured0, composer7, ChangedFlags.update(1), this.flags);
+                SurfaceContent.renderStyled((ElementModifier) this.captured1, (surface.SurfaceStyle) this.captured2, (Function1) this.captured0, composer7, ChangedFlags.update(1), this.flags);
                 return UnitValue.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) arg0;
@@ -187,23 +191,23 @@ public final class ScreenLambda implements functions.BinaryCallback {
             case 10:
                 ComposeContext composer11 = (ComposeContext) arg0;
                 int changed4 = (Integer) arg1;
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) this.captured1, (functions.Action) this.captured2, (functions.Action) this.captured0, this.flags, composer11, changed4);
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) this.captured1, (Function0) this.captured2, (Function0) this.captured0, this.flags, composer11, changed4);
             case 11:
                 ComposeContext composer12 = (ComposeContext) arg0;
                 int changed5 = (Integer) arg1;
-                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) this.captured1, (functions.Action) this.captured2, (functions.Action) this.captured0, this.flags, composer12, changed5);
+                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) this.captured1, (Function0) this.captured2, (Function0) this.captured0, this.flags, composer12, changed5);
             case 12:
                 ComposeContext composer13 = (ComposeContext) arg0;
                 int changed6 = (Integer) arg1;
-                return NetworkingLinkVerificationScreenKt.h((Async) this.captured1, (NetworkingLinkVerificationState.Payload) this.captured2, (functions.Callback) this.captured0, this.flags, composer13, changed6);
+                return NetworkingLinkVerificationScreenKt.h((Async) this.captured1, (NetworkingLinkVerificationState.Payload) this.captured2, (Function1) this.captured0, this.flags, composer13, changed6);
             case 13:
                 ComposeContext composer14 = (ComposeContext) arg0;
                 int changed7 = (Integer) arg1;
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.captured1, (functions.Action) this.captured2, (functions.Callback) this.captured0, this.flags, composer14, changed7);
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) this.captured1, (Function0) this.captured2, (Function1) this.captured0, this.flags, composer14, changed7);
             case 14:
                 ComposeContext composer15 = (ComposeContext) arg0;
                 int changed8 = (Integer) arg1;
-                return SuccessContentKt.w((Async) this.captured1, (Async) this.captured2, (functions.Action) this.captured0, this.flags, composer15, changed8);
+                return SuccessContentKt.w((Async) this.captured1, (Async) this.captured2, (Function0) this.captured0, this.flags, composer15, changed8);
             case 15:
                 ComposeContext composer16 = (ComposeContext) arg0;
                 int changed9 = (Integer) arg1;
@@ -211,7 +215,7 @@ public final class ScreenLambda implements functions.BinaryCallback {
             case 16:
                 ComposeContext composer17 = (ComposeContext) arg0;
                 int changed10 = (Integer) arg1;
-                return TopAppBarKt.p((coroutines.TaskScope) this.captured1, (KeyboardController) this.captured2, (functions.Action) this.captured0, this.flags, composer17, changed10);
+                return TopAppBarKt.p((coroutines.TaskScope) this.captured1, (KeyboardController) this.captured2, (Function0) this.captured0, this.flags, composer17, changed10);
             case 17:
                 ComposeContext composer18 = (ComposeContext) arg0;
                 int changed11 = (Integer) arg1;
@@ -227,14 +231,14 @@ public final class ScreenLambda implements functions.BinaryCallback {
             case 20:
                 ComposeContext composer21 = (ComposeContext) arg0;
                 int changed14 = (Integer) arg1;
-                return LinkContentKt.h((String) this.captured1, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.captured2, (functions.Callback) this.captured0, this.flags, composer21, changed14);
+                return LinkContentKt.h((String) this.captured1, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.captured2, (Function1) this.captured0, this.flags, composer21, changed14);
             case 21:
                 ComposeContext composer22 = (ComposeContext) arg0;
                 int changed15 = (Integer) arg1;
                 // Reads the fields unrotated, matching the constructor that fixes caseIndex to 21.
                 // Building case 21 with the generic constructor would pass these arguments in a
                 // different order.
-                return LinkContentKt.j((functions.Callback) this.captured0, (functions.Callback) this.captured1, (functions.Callback) this.captured2, this.flags, composer22, changed15);
+                return LinkContentKt.j((Function1) this.captured0, (Function1) this.captured1, (Function1) this.captured2, this.flags, composer22, changed15);
             case 22:
                 ComposeContext composer23 = (ComposeContext) arg0;
                 int changed16 = (Integer) arg1;
@@ -254,21 +258,21 @@ public final class ScreenLambda implements functions.BinaryCallback {
             case 26:
                 ComposeContext composer27 = (ComposeContext) arg0;
                 int changed20 = (Integer) arg1;
-                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) this.captured1, (USBankAccountFormArguments) this.captured2, (functions.Action) this.captured0, this.flags, composer27, changed20);
+                return USBankAccountEmittersKt.a((USBankAccountFormViewModel) this.captured1, (USBankAccountFormArguments) this.captured2, (Function0) this.captured0, this.flags, composer27, changed20);
             case 27:
                 ComposeContext composer28 = (ComposeContext) arg0;
                 int changed21 = (Integer) arg1;
-                return USBankAccountFormKt.g((functions.Action) this.captured1, (functions.Action) this.captured2, (String) this.captured0, this.flags, composer28, changed21);
+                return USBankAccountFormKt.g((Function0) this.captured1, (Function0) this.captured2, (String) this.captured0, this.flags, composer28, changed21);
             case 28:
                 ComposeContext composer29 = (ComposeContext) arg0;
                 int changed22 = (Integer) arg1;
-                return BacsMandateButtonKt.b((BacsMandateButtonType) this.captured1, (String) this.captured2, (functions.Action) this.captured0, this.flags, composer29, changed22);
+                return BacsMandateButtonKt.b((BacsMandateButtonType) this.captured1, (String) this.captured2, (Function0) this.captured0, this.flags, composer29, changed22);
             // Catches every caseIndex without its own case, so an out-of-range index renders the
             // QR code web view rather than failing.
             default:
                 ComposeContext composer30 = (ComposeContext) arg0;
                 int changed23 = (Integer) arg1;
-                return QrCodeWebViewKt.c((String) this.captured1, (String) this.captured2, (functions.Action) this.captured0, this.flags, composer30, changed23);
+                return QrCodeWebViewKt.c((String) this.captured1, (String) this.captured2, (Function0) this.captured0, this.flags, composer30, changed23);
         }
     }
 }

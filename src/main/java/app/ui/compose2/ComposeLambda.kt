@@ -51,9 +51,6 @@ import font.FontResolver
 import font.FontResolverImpl
 import font.FontWeightSpec
 
-import functions.Callback0
-import functions.Callback1
-import functions.Callback3
 
 import gesture.GestureInfo
 
@@ -125,7 +122,7 @@ import unnamed.GenericPayload
  * value, and each branch casts p1..p3 to the types its caller supplies. A kind used with the wrong
  * payload or argument types fails with ClassCastException.
  */
-class ComposeLambda(val kind: Int, val payload: Any?) : Callback3 {
+class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * `extra` is accepted but not stored. Only `kind` and `payload` affect behaviour.
@@ -428,7 +425,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : Callback3 {
                     measureSlot = ComposeLambda(27, cache)
                     composer.updateRememberedValue(measureSlot)
                 }
-                val measureBlock = measureSlot as Callback3
+                val measureBlock = measureSlot as (Any?, Any?, Any?) -> Any?
                 val result = LayoutModifiers.layout(EmptyModifier.instance, measureBlock)
                 composer.endGroup(false)
                 return result
@@ -535,7 +532,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : Callback3 {
                     actionSlot = com.stripe.android.paymentsheet.ui.m0_2(28, controller, sizeState)
                     composer.updateRememberedValue(actionSlot)
                 }
-                val action = actionSlot as Callback0
+                val action = actionSlot as () -> Any?
                 val densityChanged = composer.changed(density)
                 var mapperSlot = composer.rememberedValue()
                 // The mapper is rebuilt when the density changes, so conversions use the current
@@ -544,7 +541,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : Callback3 {
                     mapperSlot = com.stripe.android.financialconnections.features.success.c_2(density, sizeState, 4)
                     composer.updateRememberedValue(mapperSlot)
                 }
-                val mapper = mapperSlot as Callback1
+                val mapper = mapperSlot as (Any?) -> Any?
                 val colors = SelectionDefaults.colors
                 // The result chains onto the incoming modifier rather than replacing it.
                 val result = ModifierUtils.attach(modifier, ComposedLambda(15, action, mapper))

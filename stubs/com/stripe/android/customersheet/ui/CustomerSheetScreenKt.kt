@@ -2,7 +2,6 @@
 // its own event (named after it) to the callback.
 package com.stripe.android.customersheet.ui
 
-import F7.c_2
 import L0.s_2
 import com.stripe.android.core.utils.UserFacingLogger
 import com.stripe.android.customersheet.CustomerSheetViewState
@@ -11,7 +10,7 @@ import x0.m
 object CustomerSheetScreenKt {
     @JvmStatic
     fun i(
-        viewState: CustomerSheetViewState, viewActionHandler: c_2, paymentMethodNameProvider: c_2,
+        viewState: CustomerSheetViewState, viewActionHandler: (Any?) -> Any?, paymentMethodNameProvider: (Any?) -> Any?,
         logger: UserFacingLogger, displayAddressForm: Boolean, composer: m, changed: Int,
     ): Any? = composer.record(
         "CustomerSheetScreenKt.i", viewState, viewActionHandler, paymentMethodNameProvider, logger, displayAddressForm,
@@ -19,31 +18,31 @@ object CustomerSheetScreenKt {
 
     @JvmStatic
     fun b(
-        viewState: CustomerSheetViewState, displayAddressForm: Boolean, modifier: s_2, viewActionHandler: c_2,
-        paymentMethodNameProvider: c_2, logger: UserFacingLogger, flags: Int, defaults: Int, composer: m, changed: Int,
+        viewState: CustomerSheetViewState, displayAddressForm: Boolean, modifier: s_2, viewActionHandler: (Any?) -> Any?,
+        paymentMethodNameProvider: (Any?) -> Any?, logger: UserFacingLogger, flags: Int, defaults: Int, composer: m, changed: Int,
     ): Any? = composer.record(
         "CustomerSheetScreenKt.b", viewState, displayAddressForm, modifier, viewActionHandler,
         paymentMethodNameProvider, logger, flags, defaults,
     )
 
     @JvmStatic
-    fun q(callback: c_2): Any? = callback("CustomerSheetScreenKt.q")
+    fun q(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.q")
 
     @JvmStatic
-    fun h(callback: c_2): Any? = callback("CustomerSheetScreenKt.h")
+    fun h(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.h")
 
     @JvmStatic
-    fun n(callback: c_2): Any? = callback("CustomerSheetScreenKt.n")
+    fun n(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.n")
 
     @JvmStatic
-    fun k(callback: c_2): Any? = callback("CustomerSheetScreenKt.k")
+    fun k(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.k")
 
     @JvmStatic
-    fun p(callback: c_2): Any? = callback("CustomerSheetScreenKt.p")
+    fun p(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.p")
 
     @JvmStatic
-    fun d(callback: c_2): Any? = callback("CustomerSheetScreenKt.d")
+    fun d(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.d")
 
     @JvmStatic
-    fun s(callback: c_2): Any? = callback("CustomerSheetScreenKt.s")
+    fun s(callback: (Any?) -> Any?): Any? = callback("CustomerSheetScreenKt.s")
 }

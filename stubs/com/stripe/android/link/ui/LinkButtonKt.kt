@@ -1,7 +1,6 @@
 // Stand-in for the Link button's composables: each records its node.
 package com.stripe.android.link.ui
 
-import F7.a_2
 import L0.s_2
 import com.stripe.android.link.ui.wallet.DefaultPaymentUI
 import com.stripe.android.model.LinkBrand
@@ -13,7 +12,7 @@ import x0.m
 object LinkButtonKt {
     @JvmStatic
     fun h(
-        state: LinkButtonState, enabled: Boolean, onClick: a_2, modifier: s_2, brand: LinkBrand,
+        state: LinkButtonState, enabled: Boolean, onClick: () -> Any?, modifier: s_2, brand: LinkBrand,
         theme: PaymentSheet.ButtonThemes.LinkButtonTheme, flags: Int, defaults: Int, composer: m, changed: Int,
     ): Any? = composer.record("LinkButtonKt.h", state, enabled, onClick, modifier, brand, theme, flags, defaults)
 

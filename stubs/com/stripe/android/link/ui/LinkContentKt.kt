@@ -3,19 +3,18 @@ package com.stripe.android.link.ui
 
 import com.stripe.android.link.LinkScreen
 import com.stripe.android.link.model.LinkAccount
-import functions.Callback
 import runtime.ComposeContext
 
 object LinkContentKt {
-    @JvmStatic fun e(account: LinkAccount, first: F7.c_2, second: F7.c_2, third: F7.c_2, fourth: F7.c_2, onBack: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun e(account: LinkAccount, first: (Any?) -> Any?, second: (Any?) -> Any?, third: (Any?) -> Any?, fourth: (Any?) -> Any?, onBack: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("LinkContentKt.e", account, first, second, third, fourth, onBack, flags)
 
-    @JvmStatic fun b(account: LinkAccount, onBack: F7.a_2, onNext: F7.a_2, extras: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun b(account: LinkAccount, onBack: () -> Any?, onNext: () -> Any?, extras: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("LinkContentKt.b", account, onBack, onNext, extras, flags)
 
-    @JvmStatic fun h(text: String, flow: LinkScreen.UpdateCard.BillingDetailsUpdateFlow, onResult: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun h(text: String, flow: LinkScreen.UpdateCard.BillingDetailsUpdateFlow, onResult: (Any?) -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("LinkContentKt.h", text, flow, onResult, flags)
 
-    @JvmStatic fun j(first: Callback, second: Callback, third: Callback, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun j(first: (Any?) -> Any?, second: (Any?) -> Any?, third: (Any?) -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("LinkContentKt.j", first, second, third, flags)
 }

@@ -1,7 +1,6 @@
 // Stand-in for the payment sheet screen's composables.
 package com.stripe.android.paymentsheet.ui
 
-import F7.a_2
 import com.stripe.android.CardBrandFilter
 import com.stripe.android.CardFundingFilter
 import com.stripe.android.paymentsheet.state.WalletsState
@@ -11,7 +10,7 @@ import x0.m
 object PaymentSheetScreenKt {
     @JvmStatic
     fun w(
-        state: WalletsState, action: a_2, action2: a_2, action3: a_2, brandFilter: CardBrandFilter,
+        state: WalletsState, action: () -> Any?, action2: () -> Any?, action3: () -> Any?, brandFilter: CardBrandFilter,
         fundingFilter: CardFundingFilter, flags: Int, composer: m, changed: Int,
     ): Any? = composer.record("PaymentSheetScreenKt.w", state, action, action2, action3, brandFilter, fundingFilter, flags)
 

@@ -4,6 +4,6 @@ package com.stripe.android.paymentsheet.ui
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
 
 object RemovePaymentMethodDialogUIKt {
-    @JvmStatic fun a(paymentMethod: DisplayableSavedPaymentMethod, brandImageUrl: String, onConfirm: F7.a_2, onDismiss: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(paymentMethod: DisplayableSavedPaymentMethod, brandImageUrl: String, onConfirm: () -> Any?, onDismiss: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("RemovePaymentMethodDialogUIKt.a", paymentMethod, brandImageUrl, onConfirm, onDismiss, flags)
 }

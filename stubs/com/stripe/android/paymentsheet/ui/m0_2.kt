@@ -5,16 +5,15 @@ package com.stripe.android.paymentsheet.ui
 
 import android.content.Context
 import android.view.textclassifier.TextClassification
-import functions.Callback0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import runtime.MutableHolder
 
-class m0_2(private val kind: Int, private val first: Any?, private val second: Any?) : F7.a_2, Callback0 {
-    constructor(scope: CoroutineScope, body: F7.a_2) : this(-1, scope, body)
+class m0_2(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any? {
+    constructor(scope: CoroutineScope, body: () -> Any?) : this(-1, scope, body)
 
     override fun invoke(): Any? = when (kind) {
-        -1 -> (first as CoroutineScope).launch { (second as F7.a_2).invoke() }
+        -1 -> (first as CoroutineScope).launch { (second as () -> Any?).invoke() }
         25 -> (first as l0.d_2).d?.invoke()
         26 -> (second as TextClassification).intent?.let { (first as Context).startActivity(it) }
         28 -> first to (second as MutableHolder).value

@@ -8,12 +8,14 @@ import layout.ColumnContentScope;
 import runtime.Composing;
 import x0.m;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PaymentMethodEmbeddedLayoutUIKt {
     private PaymentMethodEmbeddedLayoutUIKt() {
     }
 
     public static Object t(List<?> paymentMethods, PaymentMethodVerticalLayoutInteractor.Selection selection, boolean enabled,
-            StripeImageLoader imageLoader, PaymentSheet.Appearance.Embedded appearance, F7.e_2 content, int flags,
+            StripeImageLoader imageLoader, PaymentSheet.Appearance.Embedded appearance, Function2 content, int flags,
             int defaults, m composer, int changed) {
         return composer.record("PaymentMethodEmbeddedLayoutUIKt.t", paymentMethods, selection, enabled, imageLoader,
             appearance, content, flags, defaults);

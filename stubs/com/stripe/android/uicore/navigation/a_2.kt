@@ -3,6 +3,6 @@ package com.stripe.android.uicore.navigation
 
 import android.app.RemoteAction
 
-class a_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val action: Any?) : F7.a_2 {
+class a_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val action: Any?) : () -> Any? {
     override fun invoke(): Any? = (action as RemoteAction).actionIntent.send()
 }

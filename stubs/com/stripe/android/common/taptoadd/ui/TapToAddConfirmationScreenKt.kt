@@ -4,6 +4,6 @@ package com.stripe.android.common.taptoadd.ui
 import b0.A_2
 
 object TapToAddConfirmationScreenKt {
-    @JvmStatic fun b(scope: A_2, state: TapToAddConfirmationInteractor.State, primary: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun b(scope: A_2, state: TapToAddConfirmationInteractor.State, primary: () -> Any?, secondary: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("TapToAddConfirmationScreenKt.b", scope, state, primary, secondary, flags)
 }

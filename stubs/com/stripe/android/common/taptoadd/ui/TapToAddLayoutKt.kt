@@ -1,16 +1,15 @@
 // Stand-in for the tap-to-add layout composables: the layout for a screen source and for one screen.
 package com.stripe.android.common.taptoadd.ui
 
-import F7.c_2
 import U7.j0_2
 import x0.m
 
 object TapToAddLayoutKt {
     @JvmStatic
-    fun d(source: j0_2, callback: c_2, flags: Int, composer: m, changed: Int): Any? =
+    fun d(source: j0_2, callback: (Any?) -> Any?, flags: Int, composer: m, changed: Int): Any? =
         composer.record("TapToAddLayoutKt.d", source, callback, flags)
 
     @JvmStatic
-    fun i(screen: TapToAddNavigator.Screen, callback: c_2, flags: Int, composer: m, changed: Int): Any? =
+    fun i(screen: TapToAddNavigator.Screen, callback: (Any?) -> Any?, flags: Int, composer: m, changed: Int): Any? =
         composer.record("TapToAddLayoutKt.i", screen, callback, flags)
 }

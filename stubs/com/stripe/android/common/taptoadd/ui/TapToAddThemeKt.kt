@@ -1,12 +1,11 @@
 // Stand-in for the tap-to-add theme composable that wraps its content.
 package com.stripe.android.common.taptoadd.ui
 
-import F7.e_2
 import com.stripe.android.common.taptoadd.TapToAddImageRepository
 import x0.m
 
 object TapToAddThemeKt {
     @JvmStatic
-    fun a(imageRepository: TapToAddImageRepository, content: e_2, flags: Int, composer: m, changed: Int): Any? =
+    fun a(imageRepository: TapToAddImageRepository, content: (Any?, Any?) -> Any?, flags: Int, composer: m, changed: Int): Any? =
         composer.record("TapToAddThemeKt.a", imageRepository, content, flags)
 }

@@ -2,10 +2,9 @@
 package com.stripe.android.financialconnections.features.accountupdate
 
 import com.stripe.android.financialconnections.features.notice.NoticeSheetState
-import functions.Action
 import runtime.ComposeContext
 
 object AccountUpdateRequiredModalKt {
-    @JvmStatic fun b(content: NoticeSheetState.NoticeSheetContent.UpdateRequired, primary: Action, secondary: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun b(content: NoticeSheetState.NoticeSheetContent.UpdateRequired, primary: () -> Any?, secondary: () -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("AccountUpdateRequiredModalKt.b", content, primary, secondary, flags)
 }

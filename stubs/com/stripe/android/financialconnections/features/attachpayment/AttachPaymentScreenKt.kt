@@ -2,6 +2,6 @@
 package com.stripe.android.financialconnections.features.attachpayment
 
 object AttachPaymentScreenKt {
-    @JvmStatic fun a(error: Throwable, onClose: F7.a_2, onEnd: F7.a_2, slot: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(error: Throwable, onClose: () -> Any?, onEnd: () -> Any?, slot: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("AttachPaymentScreenKt.a", error, onClose, onEnd, slot, flags)
 }

@@ -5,18 +5,18 @@ import com.stripe.android.financialconnections.ui.TextResource
 import unnamed.ModalContent
 
 object ModalBottomSheetContentKt {
-    @JvmStatic fun f(title: TextResource, content: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun f(title: TextResource, content: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ModalBottomSheetContentKt.f", title, content, flags)
 
-    @JvmStatic fun k(items: List<*>, content: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun k(items: List<*>, content: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ModalBottomSheetContentKt.k", items, content, flags)
 
-    @JvmStatic fun m(text: TextResource.Text, content: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun m(text: TextResource.Text, content: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ModalBottomSheetContentKt.m", text, content, flags)
 
-    @JvmStatic fun a(content: ModalContent, bottomContent: F7.c_2, primary: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(content: ModalContent, bottomContent: (Any?) -> Any?, primary: () -> Any?, secondary: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ModalBottomSheetContentKt.a", content, bottomContent, primary, secondary, flags)
 
-    @JvmStatic fun b(afterPrimaryButton: F7.c_2, title: TextResource, onPrimary: F7.a_2, primaryText: String, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun b(afterPrimaryButton: (Any?) -> Any?, title: TextResource, onPrimary: () -> Any?, primaryText: String, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ModalBottomSheetContentKt.b", afterPrimaryButton, title, onPrimary, primaryText, flags)
 }

@@ -8,13 +8,13 @@ import lazylayout.ItemContentScope
 import runtime.Composing
 
 object ConsentScreenKt {
-    @JvmStatic fun a(state: ConsentState, onAccept: F7.a_2, modalContent: F7.c_2, bullets: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(state: ConsentState, onAccept: () -> Any?, modalContent: (Any?) -> Any?, bullets: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ConsentScreenKt.a", state, onAccept, modalContent, bullets, flags)
 
-    @JvmStatic fun g(consent: Async, pane: ConsentPane, slot: F7.c_2, action: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun g(consent: Async, pane: ConsentPane, slot: (Any?) -> Any?, action: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ConsentScreenKt.g", consent, pane, slot, action, flags)
 
-    @JvmStatic fun l(payload: ConsentState.Payload, pane: Async, slot: F7.c_2, action: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun l(payload: ConsentState.Payload, pane: Async, slot: (Any?) -> Any?, action: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("ConsentScreenKt.l", payload, pane, slot, action, flags)
 
     @JvmStatic fun r(pane: ConsentPane, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =

@@ -2,7 +2,6 @@
 package com.stripe.android.financialconnections.features.generic
 
 import com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton
-import functions.Action
 import layout.ColumnContentScope
 import runtime.ComposeContext
 import runtime.Composing
@@ -10,10 +9,10 @@ import unnamed.GenericPayload
 import unnamed.ScreenElement
 
 object GenericScreenKt {
-    @JvmStatic fun g(state: GenericScreenState, onBack: F7.a_2, onEnd: F7.a_2, slot: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun g(state: GenericScreenState, onBack: () -> Any?, onEnd: () -> Any?, slot: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("GenericScreenKt.g", state, onBack, onEnd, slot, flags)
 
-    @JvmStatic fun h(onClick: Action, type: FinancialConnectionsButton.Type, element: ScreenElement, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun h(onClick: () -> Any?, type: FinancialConnectionsButton.Type, element: ScreenElement, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("GenericScreenKt.h", onClick, type, element, flags)
 
     @JvmStatic fun j(payload: GenericPayload, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =

@@ -1,12 +1,11 @@
 // Stand-in for Financial Connections' institution picker composable.
 package com.stripe.android.financialconnections.features.institutionpicker
 
-import F7.c_2
 import com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors
 import x0.m
 
 object InstitutionPickerScreenKt {
     @JvmStatic
-    fun H(callback: c_2, colors: FinancialConnectionsColors, flags: Int, composer: m, changed: Int): Any? =
+    fun H(callback: (Any?) -> Any?, colors: FinancialConnectionsColors, flags: Int, composer: m, changed: Int): Any? =
         composer.record("InstitutionPickerScreenKt.H", callback, colors, flags)
 }

@@ -2,8 +2,6 @@
 // the picker's box content and an account item.
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
-import F7.a_2
-import F7.c_2
 import com.stripe.android.financialconnections.model.AddNewAccount
 import com.stripe.android.financialconnections.ui.TextResource
 import layout.BoxContentScope
@@ -15,7 +13,7 @@ import x0.m
 
 object LinkAccountPickerScreenKt {
     @JvmStatic
-    fun j(action: a_2, addNewAccount: AddNewAccount, flags: Int, composer: m, changed: Int): Any? =
+    fun j(action: () -> Any?, addNewAccount: AddNewAccount, flags: Int, composer: m, changed: Int): Any? =
         composer.record("LinkAccountPickerScreenKt.j", action, addNewAccount, flags)
 
     @JvmStatic
@@ -24,7 +22,7 @@ object LinkAccountPickerScreenKt {
 
     @JvmStatic
     fun v(
-        state: LinkAccountPickerState, callback: c_2, callback2: c_2, action: a_2, action2: a_2, callback3: c_2,
+        state: LinkAccountPickerState, callback: (Any?) -> Any?, callback2: (Any?) -> Any?, action: () -> Any?, action2: () -> Any?, callback3: (Any?) -> Any?,
         flags: Int, composer: m, changed: Int,
     ): Any? = composer.record("LinkAccountPickerScreenKt.v", state, callback, callback2, action, action2, callback3, flags)
 

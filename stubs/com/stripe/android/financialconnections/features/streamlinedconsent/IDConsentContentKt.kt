@@ -2,6 +2,6 @@
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
 object IDConsentContentKt {
-    @JvmStatic fun b(state: IDConsentContentState, onAccept: F7.a_2, modalContent: F7.c_2, bullets: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun b(state: IDConsentContentState, onAccept: () -> Any?, modalContent: (Any?) -> Any?, bullets: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("IDConsentContentKt.b", state, onAccept, modalContent, bullets, flags)
 }

@@ -3,7 +3,6 @@
 package com.stripe.android.financialconnections.features.success
 
 import com.stripe.android.financialconnections.presentation.Async
-import functions.Action
 import runtime.ComposeContext
 import runtime.Composing
 import runtime.StateValue
@@ -13,7 +12,7 @@ object SuccessContentKt {
     @JvmStatic
     fun c(state: W_2): Any? = state.value
 
-    @JvmStatic fun w(first: Async, second: Async, onDone: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun w(first: Async, second: Async, onDone: () -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("SuccessContentKt.w", first, second, onDone, flags)
 
     @JvmStatic fun o(state: StateValue, visible: Boolean, composer: Composing, changed: Int): Any? =

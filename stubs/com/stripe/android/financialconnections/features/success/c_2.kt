@@ -2,12 +2,11 @@
 // it shares with the magnifier's action.
 package com.stripe.android.financialconnections.features.success
 
-import functions.Callback1
 import runtime.MutableHolder
 import unit.PackedSize
 import unit.ScreenDensity
 
-class c_2(val density: ScreenDensity, val sizeState: MutableHolder, val kind: Int) : Callback1 {
+class c_2(val density: ScreenDensity, val sizeState: MutableHolder, val kind: Int) : (Any?) -> Any? {
     override fun invoke(size: Any?): Any? {
         val dp = size as PackedSize
         return PackedSize(Math.round(dp.width * density.density), Math.round(dp.height * density.density)).also { sizeState.value = it }

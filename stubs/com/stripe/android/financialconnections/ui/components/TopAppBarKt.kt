@@ -5,18 +5,17 @@ import activity.BackDispatcher
 import com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState
 import com.stripe.android.uicore.navigation.KeyboardController
 import coroutines.TaskScope
-import functions.Action
 import kotlinx.coroutines.CoroutineScope
 import runtime.ComposeContext
 
 object TopAppBarKt {
-    @JvmStatic fun d(state: TopAppBarState, onBack: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun d(state: TopAppBarState, onBack: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("TopAppBarKt.d", state, onBack, flags)
 
     @JvmStatic fun m(scope: TaskScope, keyboard: KeyboardController, back: BackDispatcher, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("TopAppBarKt.m", scope, keyboard, back, flags)
 
-    @JvmStatic fun p(scope: TaskScope, keyboard: KeyboardController, onBack: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun p(scope: TaskScope, keyboard: KeyboardController, onBack: () -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("TopAppBarKt.p", scope, keyboard, onBack, flags)
 
     @JvmStatic fun e(scope: CoroutineScope, keyboard: KeyboardController, back: d.z_2, composer: x0.m, changed: Int?): Any? =

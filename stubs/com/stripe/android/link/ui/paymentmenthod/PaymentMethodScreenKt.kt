@@ -8,7 +8,7 @@ object PaymentMethodScreenKt {
     @JvmStatic fun g(text: String, state: PaymentMethodState, onChange: (Any?) -> Unit, composer: x0.m, changed: Int?): Any? =
         composer.record("PaymentMethodScreenKt.g", text, state, onChange)
 
-    @JvmStatic fun a(state: PaymentMethodState, mandateText: F7.c_2, onPayAnotherWay: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun a(state: PaymentMethodState, mandateText: (Any?) -> Any?, onPayAnotherWay: () -> Any?, secondary: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("PaymentMethodScreenKt.a", state, mandateText, onPayAnotherWay, secondary, flags)
 
     @JvmStatic fun c(state: PaymentMethodState, padding: PaddingScope, composer: Composing, changed: Int): Any? =

@@ -6,7 +6,7 @@ import com.stripe.android.uicore.elements.TextFieldController
 import runtime.ComposeContext
 
 object SignUpScreenKt {
-    @JvmStatic fun h(field: TextFieldController, phone: PhoneNumberController, name: TextFieldController, state: SignUpScreenState, onSubmit: F7.a_2, onChange: F7.c_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun h(field: TextFieldController, phone: PhoneNumberController, name: TextFieldController, state: SignUpScreenState, onSubmit: () -> Any?, onChange: (Any?) -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("SignUpScreenKt.h", field, phone, name, state, onSubmit, onChange, flags)
 
     @JvmStatic fun x(phone: PhoneNumberController, name: TextFieldController, state: SignUpScreenState, flags: Int, composer: ComposeContext, changed: Int): Any? =

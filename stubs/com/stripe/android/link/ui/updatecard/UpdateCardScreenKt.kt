@@ -4,7 +4,7 @@ package com.stripe.android.link.ui.updatecard
 import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor
 
 object UpdateCardScreenKt {
-    @JvmStatic fun d(interactor: EditCardDetailsInteractor, state: UpdateCardScreenState, primary: F7.a_2, secondary: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun d(interactor: EditCardDetailsInteractor, state: UpdateCardScreenState, primary: () -> Any?, secondary: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("UpdateCardScreenKt.d", interactor, state, primary, secondary, flags)
     @JvmStatic fun a(interactor: EditCardDetailsInteractor, composer: x0.m, changed: Int): Any? =
         composer.record("UpdateCardScreenKt.a", interactor)

@@ -2,6 +2,6 @@
 package com.stripe.android.link.ui.wallet
 
 object WalletPaymentMethodMenuKt {
-    @JvmStatic fun b(first: F7.a_2, second: F7.a_2, third: F7.a_2, item: WalletPaymentMethodMenuItem): Any? =
+    @JvmStatic fun b(first: () -> Any?, second: () -> Any?, third: () -> Any?, item: WalletPaymentMethodMenuItem): Any? =
         listOf(first, second, third, item)
 }

@@ -13,18 +13,18 @@ object WalletScreenKt {
     @JvmStatic fun F(text: com.stripe.android.core.strings.ResolvableString, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.F", text)
 
-    @JvmStatic fun m(callback: F7.c_2): Any? = callback("WalletScreenKt.m")
+    @JvmStatic fun m(callback: (Any?) -> Any?): Any? = callback("WalletScreenKt.m")
 
-    @JvmStatic fun j(callback: F7.c_2): Any? = callback("WalletScreenKt.j")
+    @JvmStatic fun j(callback: (Any?) -> Any?): Any? = callback("WalletScreenKt.j")
 
-    @JvmStatic fun k(viewModel: WalletViewModel, mandateText: F7.c_2, collectedCvc: F7.c_2, onDone: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun k(viewModel: WalletViewModel, mandateText: (Any?) -> Any?, collectedCvc: (Any?) -> Any?, onDone: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.k", viewModel, mandateText, collectedCvc, onDone, flags)
 
-    @JvmStatic fun p(state: WalletUiState, onPay: F7.a_2, onEdit: F7.a_2, hideSheet: F7.a_2, flags: Int, composer: x0.m, changed: Int): Any? =
+    @JvmStatic fun p(state: WalletUiState, onPay: () -> Any?, onEdit: () -> Any?, hideSheet: () -> Any?, flags: Int, composer: x0.m, changed: Int): Any? =
         composer.record("WalletScreenKt.p", state, onPay, onEdit, hideSheet, flags)
 
     /** The add-payment-method choice: the option goes to onOption. */
-    @JvmStatic fun y(onOption: F7.c_2, scope: CoroutineScope, onOther: F7.c_2, option: AddPaymentMethodOption): Any? =
+    @JvmStatic fun y(onOption: (Any?) -> Any?, scope: CoroutineScope, onOther: (Any?) -> Any?, option: AddPaymentMethodOption): Any? =
         onOption.invoke(option)
 
     @JvmStatic fun t(context: Context, scope: ColumnContentScope, composer: Composing, changed: Int): Any? =

@@ -1,11 +1,10 @@
 // Stand-in for the payment SDK's US bank account form effects.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
-import functions.Action
 import runtime.ComposeContext
 
 object USBankAccountEmittersKt {
-    @JvmStatic fun a(viewModel: USBankAccountFormViewModel, arguments: USBankAccountFormArguments, onDone: Action, flags: Int, composer: ComposeContext, changed: Int): Any? =
+    @JvmStatic fun a(viewModel: USBankAccountFormViewModel, arguments: USBankAccountFormArguments, onDone: () -> Any?, flags: Int, composer: ComposeContext, changed: Int): Any? =
         composer.record("USBankAccountEmittersKt.a", viewModel, arguments, onDone, flags)
 
     /** The emitters' effect body: it hands on what it is given. */

@@ -2,12 +2,11 @@
 // callback.
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs
 
-import F7.c_2
 
 object BacsMandateConfirmationFormKt {
     @JvmStatic
-    fun e(callback: c_2): Any? = callback("BacsMandateConfirmationFormKt.e")
+    fun e(callback: (Any?) -> Any?): Any? = callback("BacsMandateConfirmationFormKt.e")
 
     @JvmStatic
-    fun b(callback: c_2): Any? = callback("BacsMandateConfirmationFormKt.b")
+    fun b(callback: (Any?) -> Any?): Any? = callback("BacsMandateConfirmationFormKt.b")
 }

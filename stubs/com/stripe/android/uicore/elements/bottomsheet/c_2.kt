@@ -6,7 +6,7 @@ package com.stripe.android.uicore.elements.bottomsheet
 import B1.B_2
 import t0.S_2
 
-class c_2(private val kind: Int) : F7.c_2 {
+class c_2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
         val selection = p0 as S_2
         val end = selection.end
@@ -22,7 +22,7 @@ class c_2(private val kind: Int) : F7.c_2 {
     }
 
     /** The edit command that deletes the text from start to end and puts the cursor there. */
-    class Delete(private val start: Int, private val end: Int) : F7.c_2 {
+    class Delete(private val start: Int, private val end: Int) : (Any?) -> Any? {
         override fun invoke(p0: Any?): Any? {
             val value = p0 as B_2
             return B_2(B_2.Text(value.a.P.removeRange(start, end)), w1.S_2.of(start, start))

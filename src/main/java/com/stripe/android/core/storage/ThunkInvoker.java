@@ -41,12 +41,14 @@ import com.stripe.android.shoppay.ShopPayViewModel;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardHandler;
 import com.stripe.android.uicore.image.DrawablePainter;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.W_2;
 
 /**
  * Shared no-argument lambda; {@code kind} selects which body runs on {@code target}.
  */
-public final class ThunkInvoker implements F7.a_2 {
+public final class ThunkInvoker implements Function0<Object> {
 
     /**
      * Chooses the body invoke() runs. Values 0–28 pick a specific call, and every other value,

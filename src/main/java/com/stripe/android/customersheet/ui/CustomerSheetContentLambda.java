@@ -1,18 +1,20 @@
 package com.stripe.android.customersheet.ui;
 
-import F7.e_2;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.financialconnections.features.common.ShapedIconKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import x0.m;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs with the captured values.
  */
-public final class CustomerSheetContentLambda implements e_2 {
+public final class CustomerSheetContentLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by the constructor used: 0 by the view-state one and 1 by the icon one. invoke() treats
@@ -53,8 +55,8 @@ public final class CustomerSheetContentLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.first;
-                F7.c_2 firstCallback = (F7.c_2) this.second;
-                F7.c_2 secondCallback = (F7.c_2) this.third;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.fourth;
                 m composer = (m) obj;
                 changed = ((Integer) obj2).intValue();
@@ -71,7 +73,7 @@ public final class CustomerSheetContentLambda implements e_2 {
         }
     }
 
-    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, F7.c_2 firstCallback, F7.c_2 secondCallback, UserFacingLogger userFacingLogger, boolean flag) {
+    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, Function1 firstCallback, Function1 secondCallback, UserFacingLogger userFacingLogger, boolean flag) {
         this.kind = 0;
         this.first = customerSheetViewState;
         this.second = firstCallback;

@@ -4,20 +4,23 @@ import com.stripe.android.link.ui.wallet.WalletScreenKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationFormKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared no-argument lambda; {@code kind} selects which body runs with {@code callback}.
  */
-public final class CustomerSheetLambdaDispatcher implements F7.a_2 {
+public final class CustomerSheetLambdaDispatcher implements Function0<Object> {
 
     public final int kind;
 
-    public final F7.c_2 callback;
+    public final Function1 callback;
 
     /**
      * Arguments come as (callback, kind), the reverse of ThunkInvoker's (kind, target). The types
      * differ, so swapping them does not compile.
      */
-    public CustomerSheetLambdaDispatcher(F7.c_2 callback, int kind) {
+    public CustomerSheetLambdaDispatcher(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,7 +1,5 @@
 package com.stripe.android.customersheet.ui;
 
-import F7.e_2;
-import F7.f_2;
 
 import L0.s_2;
 
@@ -24,12 +22,18 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import x0.m;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs with the captured values.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 
     /**
      * Values 0–3 select a body. Any other value, which only the generic constructor can set, runs
@@ -65,7 +69,7 @@ public final class ScreenContentLambda implements e_2 {
      * Generic constructor where the caller supplies kind and every slot. It is the only way to
      * reach kind 3 and the menu branch. Nothing checks the objects against the casts in invoke().
      */
-    public ScreenContentLambda(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, r7.e_2 content, int firstFlags, int secondFlags, int kind) {
+    public ScreenContentLambda(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Function content, int firstFlags, int secondFlags, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -81,7 +85,7 @@ public final class ScreenContentLambda implements e_2 {
      * Builds kind 0. flag goes to the second argument of CustomerSheetScreenKt.b, after the view
      * state.
      */
-    public ScreenContentLambda(CustomerSheetViewState customerSheetViewState, boolean flag, s_2 modifier, F7.c_2 firstCallback, F7.c_2 secondCallback, UserFacingLogger userFacingLogger, int firstFlags, int secondFlags) {
+    public ScreenContentLambda(CustomerSheetViewState customerSheetViewState, boolean flag, s_2 modifier, Function1 firstCallback, Function1 secondCallback, UserFacingLogger userFacingLogger, int firstFlags, int secondFlags) {
         this.kind = 0;
         this.first = customerSheetViewState;
         this.flag = flag;
@@ -101,8 +105,8 @@ public final class ScreenContentLambda implements e_2 {
             case 0:
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.first;
                 s_2 modifier = (s_2) this.second;
-                F7.c_2 firstCallback = (F7.c_2) this.third;
-                F7.c_2 secondCallback = (F7.c_2) this.fourth;
+                Function1 firstCallback = (Function1) this.third;
+                Function1 secondCallback = (Function1) this.fourth;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.fifth;
                 m composer = (m) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -113,7 +117,7 @@ public final class ScreenContentLambda implements e_2 {
                 LinkButtonState linkButtonState = (LinkButtonState) this.first;
                 // onClick is read from third because the kind 1 constructor stores it there and
                 // puts the modifier in second.
-                F7.a_2 onClick = (F7.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 s_2 modifier2 = (s_2) this.second;
                 LinkBrand linkBrand = (LinkBrand) this.fourth;
                 PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme = (PaymentSheet.ButtonThemes.LinkButtonTheme) this.fifth;
@@ -127,7 +131,7 @@ public final class ScreenContentLambda implements e_2 {
                 // For kind 2, the form arguments sit in fourth and the callback in third, matching
                 // the kind 2 constructor rather than the call's argument order.
                 FormArguments formArguments = (FormArguments) this.fourth;
-                F7.c_2 callback = (F7.c_2) this.third;
+                Function1 callback = (Function1) this.third;
                 List list = (List) this.fifth;
                 s_2 modifier3 = (s_2) this.second;
                 m composer3 = (m) obj;
@@ -140,7 +144,7 @@ public final class ScreenContentLambda implements e_2 {
                 PaymentMethodVerticalLayoutInteractor.Selection selection = (PaymentMethodVerticalLayoutInteractor.Selection) this.second;
                 StripeImageLoader stripeImageLoader = (StripeImageLoader) this.third;
                 PaymentSheet.Appearance.Embedded embedded = (PaymentSheet.Appearance.Embedded) this.fourth;
-                e_2 content = (e_2) this.fifth;
+                Function2 content = (Function2) this.fifth;
                 m composer4 = (m) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 flagValue = this.flag;
@@ -148,11 +152,11 @@ public final class ScreenContentLambda implements e_2 {
                 return PaymentMethodEmbeddedLayoutUIKt.t(paymentMethods, selection, flagValue, stripeImageLoader, embedded, content, this.firstFlags, secondFlagsValue, composer4, changed4);
             // Handles kind 4 and every other value outside 0–3.
             default:
-                F7.a_2 action = (F7.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 s_2 modifier4 = (s_2) this.second;
                 m0_2 menuState = (m0_2) this.third;
                 k_2 menuStyle = (k_2) this.fourth;
-                f_2 menuContent = (f_2) this.fifth;
+                Function3 menuContent = (Function3) this.fifth;
                 m composer5 = (m) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 flagValue = this.flag;
@@ -165,7 +169,7 @@ public final class ScreenContentLambda implements e_2 {
      * Builds kind 1. flag is forwarded between the button state and onClick in the LinkButtonKt.h
      * call.
      */
-    public ScreenContentLambda(LinkButtonState linkButtonState, boolean flag, F7.a_2 onClick, s_2 modifier, LinkBrand linkBrand, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int firstFlags, int secondFlags) {
+    public ScreenContentLambda(LinkButtonState linkButtonState, boolean flag, Function0 onClick, s_2 modifier, LinkBrand linkBrand, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int firstFlags, int secondFlags) {
         this.kind = 1;
         this.first = linkButtonState;
         this.flag = flag;
@@ -181,7 +185,7 @@ public final class ScreenContentLambda implements e_2 {
      * Builds kind 2. The list goes to fifth and the modifier to second, and invoke() reads them
      * back from those slots.
      */
-    public ScreenContentLambda(String str, FormArguments formArguments, boolean flag, F7.c_2 callback, List list, s_2 modifier, int firstFlags, int secondFlags) {
+    public ScreenContentLambda(String str, FormArguments formArguments, boolean flag, Function1 callback, List list, s_2 modifier, int firstFlags, int secondFlags) {
         this.kind = 2;
         this.first = str;
         this.fourth = formArguments;

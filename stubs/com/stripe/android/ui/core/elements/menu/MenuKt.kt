@@ -1,8 +1,6 @@
 // Stand-in for the dropdown menu's composables: each records its node.
 package com.stripe.android.ui.core.elements.menu
 
-import F7.a_2
-import F7.f_2
 import L0.s_2
 import Z.k_2
 import b0.m0_2
@@ -11,7 +9,7 @@ import x0.m
 object MenuKt {
     @JvmStatic
     fun e(
-        onDismiss: a_2, modifier: s_2, expanded: Boolean, padding: m0_2, style: k_2, content: f_2, flags: Int,
+        onDismiss: () -> Any?, modifier: s_2, expanded: Boolean, padding: m0_2, style: k_2, content: (Any?, Any?, Any?) -> Any?, flags: Int,
         defaults: Int, composer: m, changed: Int,
     ): Any? = composer.record("MenuKt.e", onDismiss, modifier, expanded, padding, style, content, flags, defaults)
 }

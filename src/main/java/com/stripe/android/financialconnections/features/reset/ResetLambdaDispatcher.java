@@ -1,6 +1,5 @@
 package com.stripe.android.financialconnections.features.reset;
 
-import F7.e_2;
 
 import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState;
 import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentViewModel;
@@ -22,10 +21,12 @@ import com.stripe.android.link.ui.ComposableSingletons$PrimaryButtonKt;
 import com.stripe.android.link.ui.ComposableSingletons$SecondaryButtonKt;
 import com.stripe.android.link.ui.updatecard.ComposableSingletons$UpdateCardScreenKt;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.m;
 
 // Shared two-argument lambda; the id picks which body runs.
-public final class ResetLambdaDispatcher implements e_2 {
+public final class ResetLambdaDispatcher implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, so an instance always runs the same body. Ids 0 to 28 have their own
      * cases.

@@ -1,6 +1,5 @@
 package com.stripe.android.link.ui.updatecard;
 
-import F7.e_2;
 
 import com.stripe.android.link.ui.verification.ComposableSingletons$VerificationBodyKt;
 import com.stripe.android.link.ui.verification.ComposableSingletons$VerificationDialogKt;
@@ -28,10 +27,12 @@ import com.stripe.android.ui.core.elements.FormItemSpec;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import x0.m;
 
 // Shared two-argument lambda; the id picks which body runs.
-public final class UpdateCardLambdaDispatcher implements e_2 {
+public final class UpdateCardLambdaDispatcher implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, so an instance always runs the same body. Ids 0 to 28 have their own
      * cases.
