@@ -45,12 +45,11 @@ import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import r7.z_2;
 
 /**
  * Two-argument composable lambda shared by several call sites; {@code O} selects which call it makes.
@@ -97,9 +96,9 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 // so the same Q can give different values in the two branches.
                 int changed = x0.r_2.F(this.Q) | 1;
                 lambda.g(this.P, composer, changed);
-                // Only cases 0 and 1 return z_2.a themselves. Every other branch returns whatever
+                // Only cases 0 and 1 return Unit.INSTANCE themselves. Every other branch returns whatever
                 // its callee returns.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D0_2 target = (D0_2) this.R;
@@ -108,7 +107,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 // Here 1 is set on Q before F is applied, the reverse of case 0.
                 int changed = x0.r_2.F(this.Q | 1);
                 target.a(this.P, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardBrand cardBrand = (CardBrand) this.R;

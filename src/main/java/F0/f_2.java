@@ -22,12 +22,11 @@ import com.stripe.android.uicore.elements.TextFieldController;
 
 import d0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import r7.z_2;
 
 import u0.E1_2;
 import u0.h1;
@@ -75,7 +74,7 @@ public final class f_2 implements Function2<Object, Object, Object> {
                 // The low bit is ORed in after F is applied to U.
                 int changed = x0.r_2.F(this.U) | 1;
                 lambda.c(this.Q, this.R, this.S, this.T, this.V, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 lambda = (i_2) this.P;
@@ -84,7 +83,7 @@ public final class f_2 implements Function2<Object, Object, Object> {
                 ((Integer) obj2).getClass();
                 int changed = x0.r_2.F(this.U) | 1;
                 lambda.b(this.Q, flag, this.R, this.S, this.T, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Async async = (Async) this.P;
@@ -167,7 +166,7 @@ public final class f_2 implements Function2<Object, Object, Object> {
                 // U is passed instead as the first argument of E1_2.c.
                 int changed = x0.r_2.F(24577);
                 E1_2.c(this.U, content, body, lambda, content2, insets, content3, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

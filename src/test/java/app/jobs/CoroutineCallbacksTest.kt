@@ -2,7 +2,6 @@ package app.jobs
 
 import app.ui.compose2.ComposeLambda
 import composed.ComposedLambda
-import core.UnitValue
 import font.ErrorCallback
 import indication.IndicationConfig
 import indication.IndicationKeys
@@ -29,18 +28,18 @@ class CoroutineCallbacksTest {
     fun composeLambdaCancellationHandlersReportAndRelease() {
         val errors = mutableListOf<Throwable>()
         val error = IllegalStateException("cancelled")
-        assertSame(UnitValue, ComposeLambda(1, ErrorCallback { errors += it }).invoke(error, null, null))
+        assertSame(Unit, ComposeLambda(1, ErrorCallback { errors += it }).invoke(error, null, null))
         assertEquals(listOf(error), errors)
 
         val lock = LockState()
         lock.acquire()
         LockState.ownerField.set(lock, "owner")
-        assertSame(UnitValue, ComposeLambda(4, lock).invoke(null, null, null))
+        assertSame(Unit, ComposeLambda(4, lock).invoke(null, null, null))
         assertNull(lock.owner)
         assertEquals(1, lock.availablePermits())
 
         val permits = Permits(0)
-        assertSame(UnitValue, ComposeLambda(5, permits).invoke(error, UnitValue, null))
+        assertSame(Unit, ComposeLambda(5, permits).invoke(error, Unit, null))
         assertEquals(1, permits.availablePermits())
     }
 

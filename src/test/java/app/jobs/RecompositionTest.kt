@@ -8,7 +8,6 @@ import app.screen.content.ScreenContentLambda
 import app.screen.content.ScreenLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
-import core.UnitValue
 import i0.j0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -99,7 +98,7 @@ class RecompositionTest {
         val composer = q_2()
         val content = i_2(2, true, { a: Any?, b: Any?, c: Any?, ch: Any? -> calls += listOf(a, b, c, ch) })
         // Case 1 updates the flags first, then forces: parameter 0 marked different becomes same.
-        assertEquals(UnitValue, ScreenLambda(content, "a", "b", 0b100, 1).invoke(composer, 7))
+        assertEquals(Unit, ScreenLambda(content, "a", "b", 0b100, 1).invoke(composer, 7))
         assertEquals(listOf(listOf("a", "b", composer, 0b011)), calls)
         val holder = app.screen.content.LifecycleOwnerHolder(null)
         val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
@@ -119,11 +118,11 @@ class RecompositionTest {
         )
         for ((case, name, values) in cases) {
             val lambda = ScreenLambda(values[0], values[1], values[2], 0b100, case)
-            assertNode(name, if (case == 3) values.drop(1) else values, lambda, UnitValue)
+            assertNode(name, if (case == 3) values.drop(1) else values, lambda, Unit)
             assertThrows(NullPointerException::class.java) { lambda.invoke(q_2(), null) }
         }
         assertNode("SurfaceContent.renderStyled", listOf(modifier, style, callback),
-            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as (Any?) -> Any?, 9, 0b100), UnitValue)
+            ScreenLambda(modifier as layout.ElementModifier, style as surface.SurfaceStyle, callback as (Any?) -> Any?, 9, 0b100), Unit)
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification
 import app.screen.content.ActionDispatcher
 import app.ui.compose2.ComposeLambda
 import com.stripe.android.link.ui.updatecard.SwitchedFunction2
-import core.UnitValue
 import coretext.TextSelectionNode
 import i0.N_2
 import i0.o0_2
@@ -89,7 +88,7 @@ class TextEditingTest {
         // offsets 10 pixels apart; the selection keeps its start
         val session = TextFieldSession(TextFieldSession.SelectionManager { (it shr 32).toInt() / 10 })
         session.selectionManager.selection = packRange(2, 2)
-        assertSame(UnitValue, ComposeLambda(3, session).invoke(null, PointerChange(45L shl 32), null))
+        assertSame(Unit, ComposeLambda(3, session).invoke(null, PointerChange(45L shl 32), null))
         assertEquals(packRange(2, 4), session.selectionManager.selection)
     }
 

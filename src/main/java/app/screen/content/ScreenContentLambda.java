@@ -47,12 +47,11 @@ import com.stripe.android.paymentsheet.ui.RemovePaymentMethodDialogUIKt;
 import com.stripe.android.uicore.image.StripeImageLoader;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import r7.z_2;
 
 import unnamed.ModalContent;
 
@@ -159,9 +158,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // firstArg must be a Boolean here, while secondArg is passed through without a
                 // cast.
                 l8.a_2.a((Boolean) firstArg, secondArg, owner, slot, $composer, i_c);
-                // Cases 0, 1 and 3 return z_2.a; every other branch returns whatever its callee
+                // Cases 0, 1 and 3 return Unit.INSTANCE; every other branch returns whatever its callee
                 // returns.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 renderer = (i_2) this.firstArg;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // Here the flags are updated first and the force bit is added afterwards.
                 int i_e = r_2.F(changedBits);
                 renderer.e(secondArg, thirdArg, fourthArg, $composer, i_e | 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GenericScreenState state = (GenericScreenState) this.firstArg;
@@ -194,7 +193,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 $xChanged.intValue();
                 int i_c = r_2.F(changedBits | 1);
                 n_2.c(slot, slot0, slot1, slot2, $composer, i_c);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A_2 screenScope = (A_2) this.firstArg;

@@ -2,6 +2,7 @@ package app.screen.content;
 
 import app.ui.compose.ComposableContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,8 +61,6 @@ import com.stripe.android.uicore.elements.PhoneNumberController;
 import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
-
-import core.UnitValue;
 
 import navhost.EntryOwners;
 
@@ -135,7 +134,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // and 7.
                 int bits = ChangedFlags.update(this.flags | 1);
                 LifecycleOwnerContent.provide((LifecycleOwner) this.captured1, (LifecycleOwnerHolder) this.captured2, (Function1) this.captured0, composer, bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) arg0;
                 ((Integer) arg1).intValue();
@@ -143,11 +142,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // input. Moving the | 1 changes what the callee receives.
                 int bits2 = ChangedFlags.update(this.flags) | 1;
                 ((ComposableContent) this.captured1).invoke(this.captured2, this.captured0, composer2, bits2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 8 to 28 and the default pass the stored flags and the unboxed
                 // changed value as their last two arguments. They return whatever the target
-                // returns instead of UnitValue.INSTANCE. Unboxing throws if arg1 is null.
+                // returns instead of Unit.INSTANCE. Unboxing throws if arg1 is null.
                 ComposeContext composer3 = (ComposeContext) arg0;
                 int changed = (Integer) arg1;
                 return GenericScreenKt.h((Function0) this.captured1, (FinancialConnectionsButton.Type) this.captured2, (ScreenElement) this.captured0, this.flags, composer3, changed);
@@ -156,17 +155,17 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 ((Integer) arg1).getClass();
                 int bits3 = ChangedFlags.update(this.flags | 1);
                 ((saveable.DefaultStateHolder) this.captured1).provide(this.captured2, (ComposableContent) this.captured0, composer4, bits3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
                 EntryOwners.provide((BackStackEntry) this.captured1, (saveable.StateHolder) this.captured2, (ComposableContent) this.captured0, composer5, ChangedFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
                 WidgetContent.render((functions.EventHandler) this.captured1, (ElementModifier) this.captured2, (Function1) this.captured0, composer6, ChangedFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
@@ -174,12 +173,12 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // hands the stored flags on as a separate final argument. This matches the
                 // constructor that fixes caseIndex to 6.
                 SurfaceContent.renderStyled((ElementModifier) this.captured1, (surface.SurfaceStyle) this.captured2, (Function1) this.captured0, composer7, ChangedFlags.update(1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
                 SurfaceContent.renderContent((surface.SurfaceStyle) this.captured1, (ElementModifier) this.captured2, (ComposableContent) this.captured0, composer8, ChangedFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) arg0;
                 int changed2 = (Integer) arg1;

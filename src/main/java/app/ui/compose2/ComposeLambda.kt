@@ -42,15 +42,12 @@ import composed.ComposedLambda
 
 import context.RunContext
 
-import core.UnitValue
-
 import coretext.TextSelectionNode
 
 import font.ErrorCallback
 import font.FontResolver
 import font.FontResolverImpl
 import font.FontWeightSpec
-
 
 import gesture.GestureInfo
 
@@ -133,7 +130,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
         // This sentinel is what `rememberedValue` returns for a slot that was never written. Every
         // remember block compares against it by identity to decide whether to create the value.
         val empty = SlotMarkers.empty
-        val done = UnitValue
+        val done = Unit
         // Only kind 28 sets this flag. The other kinds return their own result or `done`.
         var changed = false
 
@@ -187,7 +184,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
             4 -> {
                 val lock = payload as LockState
                 val error = p1 as Throwable?
-                val result = p2 as UnitValue?
+                val result = p2 as Unit?
                 val context = p3 as RunContext?
                 LockState.ownerField.set(lock, null)
                 lock.unlock(null)
@@ -196,7 +193,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
             5 -> {
                 val permits = payload as Permits
                 val error = p1 as Throwable?
-                val result = p2 as UnitValue?
+                val result = p2 as Unit?
                 val context = p3 as RunContext?
                 permits.release()
                 return done
