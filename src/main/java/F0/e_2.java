@@ -4,8 +4,6 @@ import Q0.D_2;
 
 import U.D0_2;
 
-import U7.j0_2;
-
 import androidx.lifecycle.LifecycleOwner;
 
 import b0.A_2;
@@ -50,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two-argument composable lambda shared by several call sites; {@code O} selects which call it makes.
@@ -119,7 +119,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 return TapToAddCardKt.a(cardBrand, text, this.Q, composer, intValue);
             }
             case 3: {
-                j0_2 source = (j0_2) this.R;
+                StateFlow source = (StateFlow) this.R;
                 Function1 callback = (Function1) this.P;
                 x0.m composer = (x0.m) obj;
                 int intValue = (Integer) obj2;

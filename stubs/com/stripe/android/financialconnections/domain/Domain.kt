@@ -1,7 +1,6 @@
 // Stand-in for Financial Connections' current Link brand: the brand of the sheet's state, as a state flow.
 package com.stripe.android.financialconnections.domain
 
-import U7.j0_2
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeState
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository
@@ -18,5 +17,5 @@ class RealCurrentLinkBrand(
 
     override fun invoke(): LinkBrand = flow.value
 
-    override fun getStateFlow(): j0_2 = object : j0_2, StateFlow<Any?> by flow {}
+    override fun getStateFlow(): StateFlow<LinkBrand> = flow
 }

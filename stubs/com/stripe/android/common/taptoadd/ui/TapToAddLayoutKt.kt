@@ -1,12 +1,12 @@
 // Stand-in for the tap-to-add layout composables: the layout for a screen source and for one screen.
 package com.stripe.android.common.taptoadd.ui
 
-import U7.j0_2
+import kotlinx.coroutines.flow.StateFlow
 import x0.m
 
 object TapToAddLayoutKt {
     @JvmStatic
-    fun d(source: j0_2, callback: (Any?) -> Any?, flags: Int, composer: m, changed: Int): Any? =
+    fun d(source: StateFlow<*>, callback: (Any?) -> Any?, flags: Int, composer: m, changed: Int): Any? =
         composer.record("TapToAddLayoutKt.d", source, callback, flags)
 
     @JvmStatic

@@ -1,8 +1,8 @@
 package com.stripe.android.financialconnections.domain;
 
-import U7.j0_2;
-
 import com.stripe.android.model.LinkBrand;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implementations expose the current brand two ways: directly through invoke, and through
@@ -11,5 +11,5 @@ import com.stripe.android.model.LinkBrand;
 public interface CurrentLinkBrand {
     LinkBrand invoke();
 
-    j0_2 getStateFlow();
+    StateFlow<LinkBrand> getStateFlow();
 }
