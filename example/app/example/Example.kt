@@ -27,7 +27,7 @@ fun main() {
     // Link logos: the drawable each brand shows in each style.
     for (brand in LinkBrand.values()) {
         for (style in LinkLogoStyle.getEntries()) {
-            val id = brand.logoRes(style as LinkLogoStyle)
+            val id = brand.logoRes(style)
             println("logo $brand $style: ${R.drawable::class.java.fields.first { it.getInt(null) == id }.name}")
         }
     }

@@ -13,7 +13,6 @@ import gestures.Axis.Horizontal
 import gestures.Axis.Vertical
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.x_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +22,11 @@ import springs.FlingHandle
 class GesturesAndScrollingTest {
     @Test
     fun updatecardPickedColourIsConsumedIntoTheRef() {
-        val ref = x_2()
+        val ref = Ref.LongRef()
         val change = v_2()
         assertEquals(Unit, SwitchedFunction2(28, ref).invoke(change, R0.b_2(0xFF336699)))
         assertTrue(change.isConsumed)
-        assertEquals(0xFF336699, ref.O)
+        assertEquals(0xFF336699, ref.element)
     }
 
     private val delta = PackedOffset.pack(3f, -5f)

@@ -62,10 +62,10 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 import s4.H4
 import s4.h5_2
 import s4.o5_2
-import s7.m
 import t0.e0_2
 import t0.i0_2
 import t0.j0_2
@@ -450,7 +450,7 @@ class ActionDispatcher : (Any?) -> Any? {
             // action and consumed records whether that action was handled.
             i0.N_2.NEW_LINE -> {
                 if (!input.e) {
-                    input.a(m.g(B1.a_2("\n", 1)))
+                    input.a(listOf(B1.a_2("\n", 1)))
                 } else {
                     val keyboardState = input.a.x
                     val imeAction = input.l_2
@@ -459,7 +459,7 @@ class ActionDispatcher : (Any?) -> Any? {
             }
             i0.N_2.TAB -> {
                 if (!input.e) {
-                    input.a(m.g(B1.a_2("\t", 1)))
+                    input.a(listOf(B1.a_2("\t", 1)))
                 } else {
                     // Reporting TAB as not consumed lets the key event go on to other handlers.
                     consumed.element = false
@@ -690,7 +690,7 @@ class ActionDispatcher : (Any?) -> Any? {
             }
             i0.N_2.CHARACTER_PALETTE, i0.N_2.CENTER -> {
             }
-            else -> throw C5.m()
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }
@@ -906,7 +906,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             rawValues.add(rawValue)
                         }
                     }
-                    val sortedValues = s7.l.S(rawValues)
+                    val sortedValues = rawValues.sorted()
                     if (sortedValues == scanner.k) {
                         return Unit
                     }
@@ -934,11 +934,11 @@ class ActionDispatcher : (Any?) -> Any? {
                             // The window holds fractions of the image size in left, top, right,
                             // bottom order; for a 1000x500 image, [0.1, 0.2, 0.9, 0.8] becomes the
                             // rectangle 100, 100, 900, 400.
-                            val left = H7.a_2.a((scanWindow[0] as Number).toFloat() * widthFactor)
+                            val left = ((scanWindow[0] as Number).toFloat() * widthFactor).roundToInt()
                             val heightFactor = imageHeight.toFloat()
-                            val top = H7.a_2.a((scanWindow[1] as Number).toFloat() * heightFactor)
-                            val right = H7.a_2.a((scanWindow[2] as Number).toFloat() * widthFactor)
-                            val bottom = H7.a_2.a((scanWindow[3] as Number).toFloat() * heightFactor)
+                            val top = ((scanWindow[1] as Number).toFloat() * heightFactor).roundToInt()
+                            val right = ((scanWindow[2] as Number).toFloat() * widthFactor).roundToInt()
+                            val bottom = ((scanWindow[3] as Number).toFloat() * heightFactor).roundToInt()
                             inside = Rect(left, top, right, bottom).contains(box)
                         } catch (ignored: IllegalArgumentException) {
                             // An unusable scan window leaves the barcode outside.
@@ -1346,7 +1346,7 @@ class ActionDispatcher : (Any?) -> Any? {
                 val orientation = scrollable.e0
                 val x = if (orientation == x0_2.Horizontal) offset else 0.0f
                 val y = if (orientation != x0_2.Vertical) 0.0f else offset
-                j1.n0_2.j(placementScope, placeable, H7.a_2.a(x), H7.a_2.a(y))
+                j1.n0_2.j(placementScope, placeable, x.roundToInt(), y.roundToInt())
                 Unit
             }
         }

@@ -2,8 +2,6 @@ package app.ui.compose2
 
 import android.content.Context
 
-import collections.NoEntriesMap
-
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.financialconnections.features.consent.ConsentScreenKt
 import com.stripe.android.financialconnections.features.consent.ConsentState
@@ -80,8 +78,6 @@ import modifier.UiModifier
 import picker.PickerContent
 
 import pointer.PointerChange
-
-import ranges.Ranges
 
 import runtime.Composing
 import runtime.GroupComposer
@@ -439,8 +435,8 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 // the cached size, clamped into the incoming constraints, becomes the new minimum
                 val intValue = measurable.measure(
                     SizeConstraints.copyWithDefaults(
-                        Ranges.coerce((minSize shr 32).toInt(), minWidth, SizeConstraints.maxWidth(packed2)), 0,
-                        Ranges.coerce((minSize and 0xffffffffL).toInt(), SizeConstraints.minHeight(packed2), SizeConstraints.maxHeight(packed2)), 0,
+                        (minSize shr 32).toInt().coerceIn(minWidth, SizeConstraints.maxWidth(packed2)), 0,
+                        (minSize and 0xffffffffL).toInt().coerceIn(SizeConstraints.minHeight(packed2), SizeConstraints.maxHeight(packed2)), 0,
                         10, packed
                     )
                 )
@@ -450,7 +446,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 // and height equal the child's.
                 val placement = PlaceableLambda(intValue, 8)
                 // No alignment lines are reported.
-                return scope.layout(width, height, NoEntriesMap.instance, placement)
+                return scope.layout(width, height, emptyMap(), placement)
             }
             28 -> {
                 val node = payload as TextSelectionNode

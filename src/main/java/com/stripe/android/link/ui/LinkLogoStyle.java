@@ -1,8 +1,7 @@
 package com.stripe.android.link.ui;
 
-import t4.u4;
-
-import y7.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LinkLogoStyle {
     Primary,
@@ -17,9 +16,9 @@ public enum LinkLogoStyle {
      * Built once from values(), so the order follows the declarations. Reordering the constants
      * changes both this order and every ordinal.
      */
-    private static final a_2 $ENTRIES=u4.a(LinkLogoStyle.values());
+    private static final EnumEntries<LinkLogoStyle> $ENTRIES=EnumEntriesKt.enumEntries(LinkLogoStyle.values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<LinkLogoStyle> getEntries() {
         return $ENTRIES;
     }
 }

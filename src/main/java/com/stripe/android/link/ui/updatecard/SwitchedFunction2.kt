@@ -35,7 +35,7 @@ import f1.v_2
 import i0.D0_2
 import i0.S_2
 import i0.j0_2
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref
 import l0.d_2
 import s6.N_2
 import s6.b1_2
@@ -295,13 +295,13 @@ internal class SwitchedFunction2(
             }
 
             28 -> {
-                val ref = (_captured_ as x_2)
+                val ref = (_captured_ as Ref.LongRef)
                 val target = (p1 as v_2)
                 val color = (p2 as R0.b_2)
-                // target.a() runs before the color's field a is stored in ref.O. The first
+                // target.a() runs before the color's field a is stored in ref.element. The first
                 // argument is used for nothing else.
                 target.a()
-                ref.O = color.a
+                ref.element = color.a
                 Unit
             }
 
