@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's mutex: a semaphore of one permit and the owner that holds it.
+// Stand-in for kotlinx's mutex: the JDK's semaphore of one permit, and the owner that holds it.
 package sync
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-class LockState : Permits(1) {
+class LockState : java.util.concurrent.Semaphore(1) {
     @Volatile
     @JvmField
     var owner: Any? = null

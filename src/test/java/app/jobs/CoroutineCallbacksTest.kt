@@ -5,6 +5,7 @@ import composed.ComposedLambda
 import font.ErrorCallback
 import indication.IndicationConfig
 import indication.IndicationKeys
+import kotlinx.coroutines.sync.Semaphore
 import locals.CompositionLocals
 import modifier.UiModifier
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import selection.SelectionController
 import sync.LockState
-import sync.Permits
 import unit.PackedSize
 import unit.ScreenDensity
 import x0.q_2
@@ -38,9 +38,9 @@ class CoroutineCallbacksTest {
         assertNull(lock.owner)
         assertEquals(1, lock.availablePermits())
 
-        val permits = Permits(0)
+        val permits = Semaphore(1, 1)
         assertSame(Unit, ComposeLambda(5, permits).invoke(error, Unit, null))
-        assertEquals(1, permits.availablePermits())
+        assertEquals(1, permits.availablePermits)
     }
 
     @Test

@@ -12,7 +12,9 @@ import app.ui.lambdas.PageLookupLambda
 import app.ui.lambdas.TargetValueCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import navhost.EntryTracker
@@ -87,7 +89,7 @@ class NavigationTest {
 
     private fun i0_2.values() = listOf(Q.value, P.value, V.f())
 
-    private fun launch(block: Any) = runBlocking { R7.C_2.v(this, null, null, block, 3).join() }
+    private fun launch(block: Any) = runBlocking { launch(block = block as suspend CoroutineScope.() -> Unit).join() }
 
     @Test
     fun pageLookupLambdaComposesTheResolvedEntry() {
@@ -142,7 +144,7 @@ class NavigationTest {
     fun dragSettleCoroutineWaitingOnTheLockResumesThenCompletesOrHandsOnTheFailure() = runBlocking {
         val state = state(a, b, 0f, null)
         state.Y.lock()
-        val job = R7.C_2.v(this, null, null, DragSettleCoroutine(0.5f, state, a, null), 3)
+        val job = launch(block = DragSettleCoroutine(0.5f, state, a, null) as suspend CoroutineScope.() -> Unit)
         yield()
         assertEquals(0f to false, state.V.f() to job.isCompleted)
         state.Y.unlock()

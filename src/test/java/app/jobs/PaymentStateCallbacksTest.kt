@@ -1,6 +1,5 @@
 package app.jobs
 
-import R7.x0_2
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -64,6 +63,7 @@ import com.stripe.android.uicore.elements.SameAsShippingElement
 import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardHandler
 import com.stripe.android.uicore.image.DrawablePainter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.*
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -149,7 +149,7 @@ class PaymentStateCallbacksTest {
             27 to (ShopPayViewModel() to false),
         ).forEach { (kind, case) -> assertEquals(case.second, thunk(kind, case.first)) }
 
-        val job = object : x0_2, Job by Job() {}
+        val job = Job()
         assertEquals(Unit, thunk(11, job))
         assertTrue(job.isCancelled)
         val fragment = I_2(LayoutInflater.from(context))
@@ -211,7 +211,7 @@ class PaymentStateCallbacksTest {
         assertEquals(listOf(option), chosen)
         val repository = com.stripe.android.networking.StripeApiRepository()
         val options = value(com.stripe.android.core.networking.ApiRequest.Options::class.java)
-        val continuation = value(r7.m::class.java)
+        val continuation = value(Continuation::class.java)
         val setup = ActionDispatcher(repository, value(com.stripe.android.model.ConfirmSetupIntentParams::class.java), options, 9).invoke(continuation)
         val payment = ActionDispatcher(value(com.stripe.android.model.ConfirmPaymentIntentParams::class.java), repository, options, 10).invoke(continuation)
         assertTrue((setup as Result<*>).isFailure && (payment as Result<*>).isFailure)

@@ -16,6 +16,7 @@ import com.stripe.android.link.injection.LinkControllerModule_Companion_ProvideS
 import com.stripe.android.link.injection.NativeLinkModule_Companion_ProvideStripeImageLoaderFactory
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.payments.core.analytics.ErrorReporter
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 class ProvidersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val logger = object : Logger {}
-    private val workContext = object : v7.g_2 {}
+    private val workContext = EmptyCoroutineContext
 
     private fun provider(value: Any?) = g_2 { value }
 

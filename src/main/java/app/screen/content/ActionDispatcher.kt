@@ -61,6 +61,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import s4.H4
@@ -1190,11 +1191,11 @@ class ActionDispatcher : (Any?) -> Any? {
             8 -> WalletScreenKt.y(third as (Any?) -> Any?, first as kotlinx.coroutines.CoroutineScope, second as (Any?) -> Any?, p0 as AddPaymentMethodOption)
             9 -> StripeApiRepository.Q(
                 first as StripeApiRepository, second as ConfirmSetupIntentParams,
-                third as ApiRequest.Options, p0 as r7.m
+                third as ApiRequest.Options, p0 as Continuation<*>
             )
             10 -> StripeApiRepository.i(
                 first as ConfirmPaymentIntentParams, second as StripeApiRepository,
-                third as ApiRequest.Options, p0 as r7.m
+                third as ApiRequest.Options, p0 as Continuation<*>
             )
             11 -> IntentConfirmationModule.b(
                 first as StripePaymentLauncherAssistedFactory, second as Int?, third as q7.a_2, p0 as h.d_2

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.BackStackEntry;
 
 import layout.ElementModifier;
@@ -210,11 +212,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 15:
                 ComposeContext composer16 = (ComposeContext) arg0;
                 int changed9 = (Integer) arg1;
-                return TopAppBarKt.m((coroutines.TaskScope) this.captured1, (KeyboardController) this.captured2, (activity.BackDispatcher) this.captured0, this.flags, composer16, changed9);
+                return TopAppBarKt.m((CoroutineScope) this.captured1, (KeyboardController) this.captured2, (activity.BackDispatcher) this.captured0, this.flags, composer16, changed9);
             case 16:
                 ComposeContext composer17 = (ComposeContext) arg0;
                 int changed10 = (Integer) arg1;
-                return TopAppBarKt.p((coroutines.TaskScope) this.captured1, (KeyboardController) this.captured2, (Function0) this.captured0, this.flags, composer17, changed10);
+                return TopAppBarKt.p((CoroutineScope) this.captured1, (KeyboardController) this.captured2, (Function0) this.captured0, this.flags, composer17, changed10);
             case 17:
                 ComposeContext composer18 = (ComposeContext) arg0;
                 int changed11 = (Integer) arg1;

@@ -38,8 +38,6 @@ import com.stripe.android.uicore.text.HtmlKt
 
 import composed.ComposedLambda
 
-import context.RunContext
-
 import coretext.TextSelectionNode
 
 import font.ErrorCallback
@@ -54,6 +52,10 @@ import indication.IndicationKeys
 import indication.IndicationNode
 
 import input.TextValue
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.sync.Semaphore
 
 import layout.BoxContentScope
 import layout.ColumnContentScope
@@ -92,7 +94,6 @@ import selection.SelectionController
 import selection.SelectionDefaults
 
 import sync.LockState
-import sync.Permits
 
 import text.TextRangeValues
 import text.TextStyling
@@ -141,7 +142,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
             1 -> {
                 val callback = payload as ErrorCallback
                 val error = p1 as Throwable
-                val context = p3 as RunContext?
+                val context = p3 as CoroutineContext?
                 callback.invoke(error)
                 return done
             }
@@ -181,16 +182,16 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val lock = payload as LockState
                 val error = p1 as Throwable?
                 val result = p2 as Unit?
-                val context = p3 as RunContext?
+                val context = p3 as CoroutineContext?
                 LockState.ownerField.set(lock, null)
                 lock.unlock(null)
                 return done
             }
             5 -> {
-                val permits = payload as Permits
+                val permits = payload as Semaphore
                 val error = p1 as Throwable?
                 val result = p2 as Unit?
-                val context = p3 as RunContext?
+                val context = p3 as CoroutineContext?
                 permits.release()
                 return done
             }

@@ -43,6 +43,8 @@ import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 import i0.S_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import t0.e0_2
 import u0.P0_2
 import u0.c0_2
@@ -113,7 +115,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 (second as Float).toFloat()
                 // Each call starts a fresh coroutine in launchScope and returns at once, without
                 // waiting for it.
-                R7.C_2.v(launchScope, null, null, DragSettleCoroutine(floatValue, transitionState, entry, null), 3)
+                launchScope.launch(block = DragSettleCoroutine(floatValue, transitionState, entry, null) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
             1 -> {

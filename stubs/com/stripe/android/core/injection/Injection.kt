@@ -3,7 +3,8 @@ package com.stripe.android.core.injection
 
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.StripeNetworkClient
+import kotlin.coroutines.CoroutineContext
 
 class StripeNetworkClientModule {
-    fun provideStripeNetworkClient(logger: Logger, workContext: v7.g_2) = StripeNetworkClient(logger, workContext)
+    fun provideStripeNetworkClient(logger: Logger, workContext: CoroutineContext) = StripeNetworkClient(logger, workContext)
 }

@@ -2,5 +2,6 @@
 package com.stripe.android.core.networking
 
 import com.stripe.android.core.Logger
+import kotlin.coroutines.CoroutineContext
 
-class StripeNetworkClient(val logger: Logger, val workContext: v7.g_2)
+class StripeNetworkClient(val logger: Logger, val workContext: CoroutineContext)

@@ -5,6 +5,8 @@ import U6.g_2;
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
+import kotlin.coroutines.CoroutineContext;
+
 import s4.d5_2;
 
 /**
@@ -30,7 +32,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
      * Static entry point that needs no factory instance. The client goes through d5_2.a before it
      * is returned, as in get().
      */
-    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, v7.g_2 workContext) {
+    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, CoroutineContext workContext) {
         StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
         d5_2.a(client);
         return client;
@@ -38,8 +40,8 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
 
     @Override
     public StripeNetworkClient get() {
-        // The casts expect loggerProvider to yield a Logger and workContextProvider a v7.g_2. Any
+        // The casts expect loggerProvider to yield a Logger and workContextProvider a CoroutineContext. Any
         // other type throws ClassCastException here.
-        return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (v7.g_2) workContextProvider.get());
+        return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (CoroutineContext) workContextProvider.get());
     }
 }

@@ -1,7 +1,5 @@
 package com.stripe.android.core.storage;
 
-import R7.x0_2;
-
 import android.app.Activity;
 import android.app.Application;
 
@@ -42,6 +40,8 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetKeyboardH
 import com.stripe.android.uicore.image.DrawablePainter;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Job;
 
 import x0.W_2;
 
@@ -102,7 +102,7 @@ public final class ThunkInvoker implements Function0<Object> {
             case 10:
                 return EmbeddedFormHelperFactory.a((EmbeddedFormHelperFactory) this.target);
             case 11:
-                return DefaultEmbeddedConfigurationHandler.a((x0_2) this.target);
+                return DefaultEmbeddedConfigurationHandler.a((Job) this.target);
             case 12:
                 return EmbeddedPaymentElementViewModelModule.Companion.b((EmbeddedConfirmationStateHolder) this.target);
             case 13:

@@ -1,4 +1,0 @@
-// Stand-in for a continuation.
-package r7
-
-interface m
