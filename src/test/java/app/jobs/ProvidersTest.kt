@@ -1,6 +1,5 @@
 package app.jobs
 
-import U6.g_2
 import android.content.Context
 import com.stripe.android.core.Logger
 import com.stripe.android.core.injection.StripeNetworkClientModule
@@ -16,6 +15,7 @@ import com.stripe.android.link.injection.LinkControllerModule_Companion_ProvideS
 import com.stripe.android.link.injection.NativeLinkModule_Companion_ProvideStripeImageLoaderFactory
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.payments.core.analytics.ErrorReporter
+import dagger.internal.Provider
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -32,7 +32,7 @@ class ProvidersTest {
     private val logger = object : Logger {}
     private val workContext = EmptyCoroutineContext
 
-    private fun provider(value: Any?) = g_2 { value }
+    private fun provider(value: Any?) = Provider { value }
 
     @Test
     fun factoriesBuildFromTheirProviders() {

@@ -1,40 +1,40 @@
 package com.stripe.android.core.injection;
 
-import U6.g_2;
-
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import s4.d5_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory for the network client. Each get() reads both providers again and asks the module for a
  * client, so no client is kept here.
  */
-public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements Factory<StripeNetworkClient> {
     private final StripeNetworkClientModule module;
-    private final g_2 loggerProvider;
-    private final g_2 workContextProvider;
+    private final Provider loggerProvider;
+    private final Provider workContextProvider;
 
-    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider) {
+    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, Provider loggerProvider, Provider workContextProvider) {
         this.module = module;
         this.loggerProvider = loggerProvider;
         this.workContextProvider = workContextProvider;
     }
 
-    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider) {
+    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, Provider loggerProvider, Provider workContextProvider) {
         return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
     }
 
     /**
-     * Static entry point that needs no factory instance. The client goes through d5_2.a before it
-     * is returned, as in get().
+     * Static entry point that needs no factory instance. The client goes through the not-null check
+     * of Preconditions.checkNotNullFromProvides before it is returned, as in get().
      */
     public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, CoroutineContext workContext) {
         StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
-        d5_2.a(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

@@ -1,25 +1,25 @@
 package com.stripe.android.financialconnections.domain;
 
-import U6.g_2;
-
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeState;
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RealCurrentLinkBrand from three providers. The constructor is private, so instances
  * come only from create.
  */
-public final class RealCurrentLinkBrand_Factory implements g_2 {
-  private final g_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Factory<RealCurrentLinkBrand> {
+  private final Provider initialStateProvider;
 
-  private final g_2 financialConnectionsManifestRepositoryProvider;
+  private final Provider financialConnectionsManifestRepositoryProvider;
 
-  private final g_2 consumerSessionRepositoryProvider;
+  private final Provider consumerSessionRepositoryProvider;
 
-  private RealCurrentLinkBrand_Factory(g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+  private RealCurrentLinkBrand_Factory(Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     this.initialStateProvider = initialStateProvider;
     this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
     this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
@@ -37,9 +37,9 @@ public final class RealCurrentLinkBrand_Factory implements g_2 {
   }
 
   public static RealCurrentLinkBrand_Factory create(
-      g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+      Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
   }
 

@@ -1,25 +1,26 @@
 package com.stripe.android.googlepaylauncher.injection;
 
-import U6.g_2;
-
 import android.content.Context;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Supplies DefaultGooglePayRepositoryFactory with a context, a logger and an error reporter, each
  * read from its own provider.
  */
-public final class DefaultGooglePayRepositoryFactory_Factory implements g_2 {
-  private final g_2 appContextProvider;
+public final class DefaultGooglePayRepositoryFactory_Factory implements Factory<DefaultGooglePayRepositoryFactory> {
+  private final Provider appContextProvider;
 
-  private final g_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final g_2 errorReporterProvider;
+  private final Provider errorReporterProvider;
 
-  private DefaultGooglePayRepositoryFactory_Factory(g_2 appContextProvider,
-      g_2 loggerProvider, g_2 errorReporterProvider) {
+  private DefaultGooglePayRepositoryFactory_Factory(Provider appContextProvider,
+      Provider loggerProvider, Provider errorReporterProvider) {
     this.appContextProvider = appContextProvider;
     this.loggerProvider = loggerProvider;
     this.errorReporterProvider = errorReporterProvider;
@@ -36,8 +37,8 @@ public final class DefaultGooglePayRepositoryFactory_Factory implements g_2 {
   }
 
   public static DefaultGooglePayRepositoryFactory_Factory create(
-      g_2 appContextProvider, g_2 loggerProvider,
-      g_2 errorReporterProvider) {
+      Provider appContextProvider, Provider loggerProvider,
+      Provider errorReporterProvider) {
     return new DefaultGooglePayRepositoryFactory_Factory(appContextProvider, loggerProvider, errorReporterProvider);
   }
 

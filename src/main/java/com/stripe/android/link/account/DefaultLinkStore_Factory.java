@@ -1,13 +1,13 @@
 package com.stripe.android.link.account;
 
-import U6.g_2;
-
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultLinkStore_Factory implements g_2 {
-  private final g_2 contextProvider;
+public final class DefaultLinkStore_Factory implements Factory<DefaultLinkStore> {
+  private final Provider contextProvider;
 
-  private DefaultLinkStore_Factory(g_2 contextProvider) {
+  private DefaultLinkStore_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DefaultLinkStore_Factory implements g_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static DefaultLinkStore_Factory create(g_2 contextProvider) {
+  public static DefaultLinkStore_Factory create(Provider contextProvider) {
     return new DefaultLinkStore_Factory(contextProvider);
   }
 

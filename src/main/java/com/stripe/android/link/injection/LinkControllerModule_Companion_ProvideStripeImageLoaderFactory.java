@@ -1,18 +1,18 @@
 package com.stripe.android.link.injection;
 
-import U6.g_2;
-
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import s4.d5_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class LinkControllerModule_Companion_ProvideStripeImageLoaderFactory implements g_2 {
-  private final g_2 contextProvider;
+public final class LinkControllerModule_Companion_ProvideStripeImageLoaderFactory implements Factory<StripeImageLoader> {
+  private final Provider contextProvider;
 
   private LinkControllerModule_Companion_ProvideStripeImageLoaderFactory(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,14 +26,14 @@ public final class LinkControllerModule_Companion_ProvideStripeImageLoaderFactor
   }
 
   public static LinkControllerModule_Companion_ProvideStripeImageLoaderFactory create(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new LinkControllerModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = LinkControllerModule.Companion.provideStripeImageLoader(context);
-    // The loader is handed to d5_2.a, and then that same reference is returned.
-    d5_2.a(loader);
+    // The loader is handed to the not-null check, and then that same reference is returned.
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

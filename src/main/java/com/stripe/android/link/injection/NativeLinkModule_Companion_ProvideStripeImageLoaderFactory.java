@@ -1,18 +1,18 @@
 package com.stripe.android.link.injection;
 
-import U6.g_2;
-
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import s4.d5_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class NativeLinkModule_Companion_ProvideStripeImageLoaderFactory implements g_2 {
-  private final g_2 contextProvider;
+public final class NativeLinkModule_Companion_ProvideStripeImageLoaderFactory implements Factory<StripeImageLoader> {
+  private final Provider contextProvider;
 
   private NativeLinkModule_Companion_ProvideStripeImageLoaderFactory(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,14 +26,14 @@ public final class NativeLinkModule_Companion_ProvideStripeImageLoaderFactory im
   }
 
   public static NativeLinkModule_Companion_ProvideStripeImageLoaderFactory create(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new NativeLinkModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = NativeLinkModule.Companion.provideStripeImageLoader(context);
-    // The same loader reference goes through d5_2.a before it is returned.
-    d5_2.a(loader);
+    // The same loader reference goes through the not-null check before it is returned.
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }
