@@ -5,7 +5,7 @@ import android.content.Context
 import com.stripe.android.uicore.image.StripeImageLoader
 
 class CustomerSheetViewModelModule {
-    companion object Companion_2 {
+    companion object {
         fun provideStripeImageLoader(context: Context) = StripeImageLoader(context)
     }
 }

@@ -28,7 +28,7 @@ public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoad
      * client.
      */
     public static StripeImageLoader provideStripeImageLoader(Context context) {
-        StripeImageLoader loader = CustomerSheetViewModelModule.Companion_2.provideStripeImageLoader(context);
+        StripeImageLoader loader = CustomerSheetViewModelModule.Companion.provideStripeImageLoader(context);
         Preconditions.checkNotNullFromProvides(loader);
         return loader;
     }
