@@ -49,29 +49,28 @@ import x0.q_2
 import x0.r_2
 import z3.k_2
 
-// Two-argument callback that runs one of several bodies, chosen by [_switched_], on the captured value.
+// Two-argument callback that runs one of several bodies, chosen by [kind], on the captured value.
 internal class SwitchedFunction2(
-    @JvmField val _switched_: Int,
-    @JvmField val _captured_: Any?,
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?,
 ) : Function2<Any?, Any?, Any?> {
 
     // The first argument is ignored.
-    constructor(ignored: Int, switched: Int, captured: Any?) : this(switched, captured)
+    constructor(ignored: Int, kind: Int, captured: Any?) : this(kind, captured)
 
     /**
      * Each branch casts the captured value and both arguments to fixed types, so a mismatched
-     * pairing of _switched_ and captured value throws ClassCastException on invoke, not at
-     * construction. Any _switched_ outside 0 to 28, negative ones included, runs the last branch.
+     * pairing of kind and captured value throws ClassCastException on invoke, not at
+     * construction. Any kind outside 0 to 28, negative ones included, runs the last branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val _captured_ = this._captured_
         
         // The branch number is the only link between an instance and its body, so renumbering or
         // reordering branches changes what existing callers run.
-        return when (_switched_) {
+        return when (kind) {
             0 -> {
                 UpdateCardScreenKt.a(
-                    (_captured_ as EditCardDetailsInteractor),
+                    (captured as EditCardDetailsInteractor),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -79,7 +78,7 @@ internal class SwitchedFunction2(
 
             1 -> {
                 PaymentDetailsKt.c(
-                    (_captured_ as ConsumerPaymentDetails.BankAccount),
+                    (captured as ConsumerPaymentDetails.BankAccount),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -87,7 +86,7 @@ internal class SwitchedFunction2(
 
             2 -> {
                 WalletScreenKt.F(
-                    (_captured_ as ResolvableString),
+                    (captured as ResolvableString),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -95,7 +94,7 @@ internal class SwitchedFunction2(
 
             3 -> {
                 DefaultEmbeddedContentHelper.d(
-                    (_captured_ as DefaultEmbeddedContentHelper),
+                    (captured as DefaultEmbeddedContentHelper),
                     (p1 as PaymentSelection),
                     (p2 as Boolean)
                 )
@@ -103,7 +102,7 @@ internal class SwitchedFunction2(
 
             4 -> {
                 EmbeddedContent.a(
-                    (_captured_ as EmbeddedContent),
+                    (captured as EmbeddedContent),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -111,7 +110,7 @@ internal class SwitchedFunction2(
 
             5 -> {
                 EmbeddedFormInteractorFactory.d(
-                    (_captured_ as EmbeddedFormInteractorFactory),
+                    (captured as EmbeddedFormInteractorFactory),
                     (p1 as ResolvableString),
                     (p2 as Boolean)
                 )
@@ -119,7 +118,7 @@ internal class SwitchedFunction2(
 
             6 -> {
                 FormActivity.k(
-                    (_captured_ as EmbeddedNavigator.Screen.Form),
+                    (captured as EmbeddedNavigator.Screen.Form),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -127,7 +126,7 @@ internal class SwitchedFunction2(
 
             7 -> {
                 EmbeddedSheetActivity.j(
-                    (_captured_ as EmbeddedNavigator.Screen),
+                    (captured as EmbeddedNavigator.Screen),
                     (p1 as m),
                     (p2 as Int)
                 )
@@ -135,7 +134,7 @@ internal class SwitchedFunction2(
 
             8 -> {
                 SavedPaymentMethodMutator.g(
-                    (_captured_ as SavedPaymentMethodMutator),
+                    (captured as SavedPaymentMethodMutator),
                     (p1 as Boolean),
                     (p2 as List<*>)
                 )
@@ -143,7 +142,7 @@ internal class SwitchedFunction2(
 
             9 -> {
                 USBankAccountFormViewModel.m(
-                    (_captured_ as USBankAccountFormViewModel),
+                    (captured as USBankAccountFormViewModel),
                     (p1 as BankFormScreenState),
                     (p2 as Boolean)
                 )
@@ -151,7 +150,7 @@ internal class SwitchedFunction2(
 
             10 -> {
                 DefaultManageScreenInteractor.b(
-                    (_captured_ as DefaultManageScreenInteractor),
+                    (captured as DefaultManageScreenInteractor),
                     (p1 as List<*>),
                     (p2 as String)
                 )
@@ -159,7 +158,7 @@ internal class SwitchedFunction2(
 
             11 -> {
                 BsbElement.a(
-                    (_captured_ as BsbElement),
+                    (captured as BsbElement),
                     (p1 as Boolean),
                     (p2 as String)
                 )
@@ -167,7 +166,7 @@ internal class SwitchedFunction2(
 
             12 -> {
                 CvcController.e(
-                    (_captured_ as CvcController),
+                    (captured as CvcController),
                     (p1 as CardBrand),
                     (p2 as String)
                 )
@@ -175,7 +174,7 @@ internal class SwitchedFunction2(
 
             13 -> {
                 CardFormView.b(
-                    (_captured_ as CardFormView),
+                    (captured as CardFormView),
                     (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
@@ -183,7 +182,7 @@ internal class SwitchedFunction2(
 
             14 -> {
                 CardInputWidget.h(
-                    (_captured_ as CardInputWidget),
+                    (captured as CardInputWidget),
                     (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
@@ -191,7 +190,7 @@ internal class SwitchedFunction2(
 
             15 -> {
                 CardMultilineWidget.l(
-                    (_captured_ as CardMultilineWidget),
+                    (captured as CardMultilineWidget),
                     (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
@@ -199,7 +198,7 @@ internal class SwitchedFunction2(
 
             16 -> {
                 CardNumberEditText.i(
-                    (_captured_ as CardNumberEditText),
+                    (captured as CardNumberEditText),
                     (p1 as LifecycleOwner),
                     (p2 as CardWidgetViewModel)
                 )
@@ -209,26 +208,26 @@ internal class SwitchedFunction2(
             // from r_2.F instead. They return Unit whatever the callee returns.
             17 -> {
                 val composer = (p1 as m)
-                o_2.c((_captured_ as i_2), composer, r_2.F(7))
+                o_2.c((captured as i_2), composer, r_2.F(7))
                 Unit
             }
 
             18 -> {
                 val composer = (p1 as m)
-                S_2.i((_captured_ as e0_2), composer, r_2.F(1))
+                S_2.i((captured as e0_2), composer, r_2.F(1))
                 Unit
             }
 
             // Only the second argument is used here. Its field a is passed on and the first
             // argument is ignored.
             19 -> {
-                (_captured_ as j0_2).e((p2 as R0.b_2).a)
+                (captured as j0_2).e((p2 as R0.b_2).a)
                 Unit
             }
 
             20 -> {
                 val composer = (p1 as m)
-                (_captured_ as D0_2).a(composer, r_2.F(1))
+                (captured as D0_2).a(composer, r_2.F(1))
                 Unit
             }
 
@@ -238,13 +237,13 @@ internal class SwitchedFunction2(
                 // returned only after both run. Branches 22 and 23 share this shape, so keep each
                 // pair intact.
                 composer.X(666084174)
-                val text = ((_captured_ as l0.b_2) as d_2).b
+                val text = (captured as d_2).b
                 composer.p(false)
                 text
             }
 
             22 -> {
-                val classification = (_captured_ as TextClassification)
+                val classification = (captured as TextClassification)
                 val composer = (p1 as q_2)
                 composer.X(950061013)
                 val label = classification.label.toString()
@@ -253,7 +252,7 @@ internal class SwitchedFunction2(
             }
 
             23 -> {
-                val action = (_captured_ as RemoteAction)
+                val action = (captured as RemoteAction)
                 val composer = (p1 as q_2)
                 composer.X(-1376593684)
                 val title = action.title.toString()
@@ -262,7 +261,7 @@ internal class SwitchedFunction2(
             }
 
             24 -> {
-                val element = (_captured_ as EmbeddedPaymentElement)
+                val element = (captured as EmbeddedPaymentElement)
                 val composer = (p1 as q_2)
                 val changed = (p2 as Int)
                 // With changed = 2 the arguments are (0, false), with 3 they are (1, true), and
@@ -278,24 +277,24 @@ internal class SwitchedFunction2(
 
             25 -> {
                 val composer = (p1 as m)
-                (_captured_ as N_2).a(composer, r_2.F(1))
+                (captured as N_2).a(composer, r_2.F(1))
                 Unit
             }
 
             26 -> {
                 val composer = (p1 as m)
-                (_captured_ as b1_2).a(composer, r_2.F(1))
+                (captured as b1_2).a(composer, r_2.F(1))
                 Unit
             }
 
             27 -> {
                 val composer = (p1 as m)
-                (_captured_ as c1_2).a(composer, r_2.F(1))
+                (captured as c1_2).a(composer, r_2.F(1))
                 Unit
             }
 
             28 -> {
-                val ref = (_captured_ as Ref.LongRef)
+                val ref = (captured as Ref.LongRef)
                 val target = (p1 as v_2)
                 val color = (p2 as R0.b_2)
                 // target.a() runs before the color's field a is stored in ref.element. The first
@@ -306,7 +305,7 @@ internal class SwitchedFunction2(
             }
 
             else -> {
-                val sheetView = (_captured_ as f_2)
+                val sheetView = (captured as f_2)
                 val param = (p1 as k_2)
                 val addressDetails = (p2 as AddressDetails?)
                 // The pending callback is read and then b0 is cleared on every path, so this
