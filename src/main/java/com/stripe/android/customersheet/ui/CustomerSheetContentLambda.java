@@ -51,7 +51,6 @@ public final class CustomerSheetContentLambda implements Function2<Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        boolean flagValue;
         switch (this.kind) {
             case 0:
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.first;
@@ -60,8 +59,7 @@ public final class CustomerSheetContentLambda implements Function2<Object, Objec
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.fourth;
                 m composer = (m) obj;
                 changed = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                return CustomerSheetScreenKt.i(customerSheetViewState, firstCallback, secondCallback, userFacingLogger, flagValue, composer, changed);
+                return CustomerSheetScreenKt.i(customerSheetViewState, firstCallback, secondCallback, userFacingLogger, this.flag, composer, changed);
             default:
                 IconSize iconSize = (IconSize) this.first;
                 String firstText = (String) this.second;

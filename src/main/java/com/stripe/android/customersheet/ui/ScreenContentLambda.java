@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Generic constructor where the caller supplies kind and every slot. It is the only way to
      * reach kind 3 and the menu branch. Nothing checks the objects against the casts in invoke().
      */
-    public ScreenContentLambda(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Function content, int firstFlags, int secondFlags, int kind) {
+    public ScreenContentLambda(Object first, Object second, boolean flag, Object third, Object fourth, Function content, int firstFlags, int secondFlags, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
         this.flag = flag;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.third = third;
+        this.fourth = fourth;
         this.fifth = content;
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
@@ -99,8 +99,6 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int secondFlagsValue;
-        boolean flagValue;
         switch (this.kind) {
             case 0:
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.first;
@@ -110,9 +108,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.fifth;
                 m composer = (m) obj;
                 int changed = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                secondFlagsValue = this.secondFlags;
-                return CustomerSheetScreenKt.b(customerSheetViewState, flagValue, modifier, firstCallback, secondCallback, userFacingLogger, this.firstFlags, secondFlagsValue, composer, changed);
+                return CustomerSheetScreenKt.b(customerSheetViewState, this.flag, modifier, firstCallback, secondCallback, userFacingLogger, this.firstFlags, this.secondFlags, composer, changed);
             case 1:
                 LinkButtonState linkButtonState = (LinkButtonState) this.first;
                 // onClick is read from third because the kind 1 constructor stores it there and
@@ -123,9 +119,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme = (PaymentSheet.ButtonThemes.LinkButtonTheme) this.fifth;
                 m composer2 = (m) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                secondFlagsValue = this.secondFlags;
-                return LinkButtonKt.h(linkButtonState, flagValue, onClick, modifier2, linkBrand, linkButtonTheme, this.firstFlags, secondFlagsValue, composer2, changed2);
+                return LinkButtonKt.h(linkButtonState, this.flag, onClick, modifier2, linkBrand, linkButtonTheme, this.firstFlags, this.secondFlags, composer2, changed2);
             case 2:
                 String str = (String) this.first;
                 // For kind 2, the form arguments sit in fourth and the callback in third, matching
@@ -136,9 +130,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 s_2 modifier3 = (s_2) this.second;
                 m composer3 = (m) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                secondFlagsValue = this.secondFlags;
-                return PaymentMethodFormKt.a(str, formArguments, flagValue, callback, list, modifier3, this.firstFlags, secondFlagsValue, composer3, changed3);
+                return PaymentMethodFormKt.a(str, formArguments, this.flag, callback, list, modifier3, this.firstFlags, this.secondFlags, composer3, changed3);
             case 3:
                 List paymentMethods = (List) this.first;
                 PaymentMethodVerticalLayoutInteractor.Selection selection = (PaymentMethodVerticalLayoutInteractor.Selection) this.second;
@@ -147,9 +139,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Function2 content = (Function2) this.fifth;
                 m composer4 = (m) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                secondFlagsValue = this.secondFlags;
-                return PaymentMethodEmbeddedLayoutUIKt.t(paymentMethods, selection, flagValue, stripeImageLoader, embedded, content, this.firstFlags, secondFlagsValue, composer4, changed4);
+                return PaymentMethodEmbeddedLayoutUIKt.t(paymentMethods, selection, this.flag, stripeImageLoader, embedded, content, this.firstFlags, this.secondFlags, composer4, changed4);
             // Handles kind 4 and every other value outside 0–3.
             default:
                 Function0 action = (Function0) this.first;
@@ -159,9 +149,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Function3 menuContent = (Function3) this.fifth;
                 m composer5 = (m) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                flagValue = this.flag;
-                secondFlagsValue = this.secondFlags;
-                return MenuKt.e(action, modifier4, flagValue, menuState, menuStyle, menuContent, this.firstFlags, secondFlagsValue, composer5, changed5);
+                return MenuKt.e(action, modifier4, this.flag, menuState, menuStyle, menuContent, this.firstFlags, this.secondFlags, composer5, changed5);
         }
     }
 
