@@ -81,8 +81,8 @@ public final class ThunkInvoker implements Function0<Object> {
                 return FinancialConnectionsSheetActivity.m((FinancialConnectionsSheetActivity) this.target);
             case 2:
                 // The target here is a W_2, not an instance of the class whose method runs. Cases
-                // 5, 8, 11, 12, 14 and 15 also cast target to a type other than their owning
-                // class.
+                // 5, 8, 11, 12, 14, 15, 18, 21, 24 and 26 also cast target to a type other than
+                // their owning class.
                 return SuccessContentKt.c((W_2) this.target);
             case 3:
                 return Destination.c((Destination) this.target);
