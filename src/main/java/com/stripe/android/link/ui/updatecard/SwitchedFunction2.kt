@@ -64,7 +64,6 @@ internal class SwitchedFunction2(
      * construction. Any kind outside 0 to 28, negative ones included, runs the last branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        
         // The branch number is the only link between an instance and its body, so renumbering or
         // reordering branches changes what existing callers run.
         return when (kind) {
