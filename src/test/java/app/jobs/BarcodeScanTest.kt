@@ -1,6 +1,7 @@
 package app.jobs
 
 import R5.g_2
+import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.media.Image
 import app.screen.content.ActionDispatcher
@@ -25,7 +26,7 @@ class BarcodeScanTest {
 
     /** A 4x2 YUV_420_888 image: a full Y plane and quarter U and V planes. */
     private val image = object : Image() {
-        override fun getFormat() = 35
+        override fun getFormat() = ImageFormat.YUV_420_888
         override fun getWidth() = 4
         override fun getHeight() = 2
         override fun getTimestamp() = 0L

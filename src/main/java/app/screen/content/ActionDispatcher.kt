@@ -18,6 +18,7 @@ import Y.x0_2
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.media.Image
@@ -796,7 +797,7 @@ class ActionDispatcher : (Any?) -> Any? {
 
         // Autofill exists only on API 26 and higher and only for an editable field with a
         // collapsed selection.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val autofill = h0_2.Autofill
             val canAutofill = manager.j() && S_2.c(manager.n().b)
             val autofillAction = i0_2(manager, 2)
@@ -1001,8 +1002,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             if (uPixelStride != 1 && uPixelStride != 2) {
                                 throw IllegalArgumentException("Supported pixel strides for U and V planes are 1 and 2")
                             }
-                            // 35 is YUV_420_888, 17 is NV21
-                            val yuvFormat = if (uPixelStride == 1) 35 else 17
+                            val yuvFormat = if (uPixelStride == 1) ImageFormat.YUV_420_888 else ImageFormat.NV21
                             val imageWidth = image.width
                             // The packed buffer holds a full-size Y plane plus two quarter-size
                             // chroma planes, so width times height times 3/2 bytes; 640x480 gives
@@ -1034,7 +1034,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             }
                             // Planar layout: U goes right after the Y plane and V after U; for
                             // 640x480, U starts at 307200 and V at 307200 + 76800 = 384000.
-                            if (yuvFormat == 35) {
+                            if (yuvFormat == ImageFormat.YUV_420_888) {
                                 if (uRowStride > chromaWidth) {
                                     if (uPixelStride != 1) {
                                         throw IllegalArgumentException("use removePaddingCompact with pixelStride == 1")
@@ -1109,13 +1109,13 @@ class ActionDispatcher : (Any?) -> Any? {
                                 val inputElement = Element.U8(inputScript)
                                 val inputType = Type.Builder(inputScript, inputElement).setX(image.width)
                                     .setY(image.height).setYuvFormat(yuvFormat)
-                                converter.T = Allocation.createTyped(converter.O as RenderScript, inputType.create(), 1)
+                                converter.T = Allocation.createTyped(converter.O as RenderScript, inputType.create(), Allocation.USAGE_SCRIPT)
                                 converter.S = ByteArray(buffer.capacity())
                                 val outputScript = converter.O as RenderScript
                                 val outputElement = Element.RGBA_8888(outputScript)
                                 val outputType = Type.Builder(outputScript, outputElement).setX(image.width)
                                     .setY(image.height)
-                                converter.P = Allocation.createTyped(converter.O as RenderScript, outputType.create(), 1)
+                                converter.P = Allocation.createTyped(converter.O as RenderScript, outputType.create(), Allocation.USAGE_SCRIPT)
                             }
                             // The order is fixed: packed bytes into S, S into the YUV allocation,
                             // run the intrinsic into the RGBA allocation, then copy that
@@ -1294,7 +1294,7 @@ class ActionDispatcher : (Any?) -> Any? {
                     } else if (menuItem is l0.h_2) {
                         // Classification items need API 28 or higher and a non-null context; a
                         // negative index uses the classification itself.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             if (context != null) {
                                 val actionIndex = menuItem.c
                                 val classification = menuItem.b
