@@ -285,24 +285,24 @@ class ActionDispatcher : (Any?) -> Any? {
             // Word moves call e() or d() depending on f(), swapped between left and right; a null
             // result leaves the selection as it was.
             i0.N_2.LEFT_WORD -> {
-                val wordState = preparedSelection.e
-                wordState.a = null
+                val cachedColumn = preparedSelection.e
+                cachedColumn.a = null
                 if (preparedSelection.g.P.length > 0) {
                     if (preparedSelection.f()) {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.e()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.e()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
                     } else {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.d()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.d()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
@@ -310,24 +310,24 @@ class ActionDispatcher : (Any?) -> Any? {
                 }
             }
             i0.N_2.RIGHT_WORD -> {
-                val wordState = preparedSelection.e
-                wordState.a = null
+                val cachedColumn = preparedSelection.e
+                cachedColumn.a = null
                 if (preparedSelection.g.P.length > 0) {
                     if (preparedSelection.f()) {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.d()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.d()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
                     } else {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.e()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.e()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
@@ -485,24 +485,24 @@ class ActionDispatcher : (Any?) -> Any? {
                 preparedSelection.p()
             }
             i0.N_2.SELECT_LEFT_WORD -> {
-                val wordState = preparedSelection.e
-                wordState.a = null
+                val cachedColumn = preparedSelection.e
+                cachedColumn.a = null
                 if (preparedSelection.g.P.length > 0) {
                     if (preparedSelection.f()) {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.e()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.e()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
                     } else {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.d()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.d()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
@@ -511,24 +511,24 @@ class ActionDispatcher : (Any?) -> Any? {
                 preparedSelection.p()
             }
             i0.N_2.SELECT_RIGHT_WORD -> {
-                val wordState = preparedSelection.e
-                wordState.a = null
+                val cachedColumn = preparedSelection.e
+                cachedColumn.a = null
                 if (preparedSelection.g.P.length > 0) {
                     if (preparedSelection.f()) {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.d()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.d()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
                     } else {
-                        wordState.a = null
+                        cachedColumn.a = null
                         if (preparedSelection.g.P.length > 0) {
-                            val number = preparedSelection.e()
-                            if (number != null) {
-                                val offset = number.toInt()
+                            val wordOffset = preparedSelection.e()
+                            if (wordOffset != null) {
+                                val offset = wordOffset.toInt()
                                 preparedSelection.q(offset, offset)
                             }
                         }
@@ -838,10 +838,10 @@ class ActionDispatcher : (Any?) -> Any? {
                 val owner = first as LifecycleOwner
                 val listener = second as LifecycleListener
                 val callback = third as (Any?) -> Any?
-                val observerRef = Ref.ObjectRef<Any?>()
-                val observer = LifecycleEventHandler(listener, observerRef, callback, 0)
+                val lastEvent = Ref.ObjectRef<Any?>()
+                val observer = LifecycleEventHandler(listener, lastEvent, callback, 0)
                 owner.lifecycle.addObserver(observer)
-                DisposeHandler(owner, observer, observerRef, 0)
+                DisposeHandler(owner, observer, lastEvent, 0)
             }
             1 -> {
                 val registry = first as I0.f_2
