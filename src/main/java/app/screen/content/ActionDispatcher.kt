@@ -1278,10 +1278,10 @@ class ActionDispatcher : (Any?) -> Any? {
                 val context = second as Context?
                 val menuState = third as l0.g_2
                 val menuScope = p0 as X.f_2
-                val items = menuData.a as List<*>
+                val items = menuData.a
                 val size = items.size
                 for (index in 0 until size) {
-                    val menuItem = items[index] as l0.b_2
+                    val menuItem = items[index]
                     var icon: i_2? = null
                     if (menuItem is l0.d_2) {
                         val label = com.stripe.android.link.ui.updatecard.SwitchedFunction2(21, menuItem)
