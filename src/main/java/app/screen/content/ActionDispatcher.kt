@@ -1010,7 +1010,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             val bufferSize = image.height * imageWidth * 3 / 2
                             // An existing buffer is reused only if it is direct, writable and at
                             // least bufferSize bytes; otherwise a new direct buffer is allocated,
-                            // and converter.R keeps it for the next frame.
+                            // and converter.R keeps it.
                             if (buffer == null || buffer.capacity() < bufferSize || buffer.isReadOnly || !buffer.isDirect) {
                                 buffer = ByteBuffer.allocateDirect(bufferSize)
                             }
@@ -1088,7 +1088,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             converter.R = buffer
                             // The input and output allocations and the byte array S are built
                             // when the converter holds none, or rebuilt when the stored allocation
-                            // has a different width or height, or when the check at 977 holds.
+                            // has a different width or height, or when the format and size check below holds.
                             var recreateAllocations = false
                             val allocation = converter.T as Allocation?
                             if (allocation != null && allocation.type.x == image.width) {
