@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Undoes what ActionDispatcher cases 0 to 2 did: kind 0 removes observer [second] from owner [first] and clears its
- * last-event holder [third]; kind 1 takes key [second]'s entry [third] out of registry [first]; kind 2 takes entry [second] out of list [third].
+ * last-event holder [third]; kind 1 takes key [second]'s entry [third] out of registry [first]; kind 2 takes entry
+ * [second] out of list [third].
  */
 class DisposeHandler(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     DisposableHandle {
