@@ -52,33 +52,33 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Two-argument composable lambda shared by several call sites; {@code O} selects which call it makes.
+ * Two-argument composable lambda shared by several call sites; {@code id} selects which call it makes.
  */
 public final class e_2 implements Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 each pick one call. Any other value, negative
-     * or above 28, falls to the default branch, which casts R to TopAppBarState.
+     * or above 28, falls to the default branch, which casts first to TopAppBarState.
      */
-    public final int O;
-    public final Object R;
-    public final Object P;
+    public final int id;
+    public final Object first;
+    public final Object second;
     /**
      * Every branch passes this to its callee. Cases 0 and 1 run it through F with the low bit set,
      * and the other branches pass it as is.
      */
-    public final int Q;
+    public final int flags;
 
     /**
-     * The argument order differs from the field order: first is stored in R and second in P.
+     * The argument order differs from the field order: flags is passed first but declared last.
      * Nothing checks that id matches the types of first and second, so a mismatch shows up only as
      * a ClassCastException when invoke runs.
      */
-    public e_2(int changed, int id, Object first, Object second) {
-        this.O = id;
-        this.R = first;
-        this.P = second;
-        this.Q = changed;
+    public e_2(int flags, int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     /**
@@ -87,233 +87,233 @@ public final class e_2 implements Function2<Object, Object, Object> {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.O) {
+        switch (this.id) {
             case 0: {
-                i_2 lambda = (i_2) this.R;
+                i_2 lambda = (i_2) this.first;
                 x0.m composer = (x0.m) obj;
                 ((Integer) obj2).intValue();
-                // The low bit is ORed in after F is applied to Q. Case 1 ORs it into Q before F,
-                // so the same Q can give different values in the two branches.
-                int changed = x0.r_2.F(this.Q) | 1;
-                lambda.g(this.P, composer, changed);
+                // The low bit is ORed in after F is applied to flags. Case 1 ORs it into flags
+                // before F.
+                int changed = x0.r_2.F(this.flags) | 1;
+                lambda.g(this.second, composer, changed);
                 // Only cases 0 and 1 return Unit.INSTANCE themselves. Every other branch returns whatever
                 // its callee returns.
                 return Unit.INSTANCE;
             }
             case 1: {
-                D0_2 target = (D0_2) this.R;
+                D0_2 target = (D0_2) this.first;
                 x0.m composer = (x0.m) obj;
                 ((Integer) obj2).intValue();
-                // Here 1 is set on Q before F is applied, the reverse of case 0.
-                int changed = x0.r_2.F(this.Q | 1);
-                target.a(this.P, composer, changed);
+                // Here 1 is set on flags before F is applied, the reverse of case 0.
+                int changed = x0.r_2.F(this.flags | 1);
+                target.a(this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardBrand cardBrand = (CardBrand) this.R;
-                String text = (String) this.P;
+                CardBrand cardBrand = (CardBrand) this.first;
+                String text = (String) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                // From here on, Q goes through unchanged and obj2 is unboxed and passed as the
+                int changed = (Integer) obj2;
+                // From here on, flags goes through unchanged and obj2 is unboxed and passed as the
                 // last argument. A null obj2 throws a NullPointerException during unboxing.
-                return TapToAddCardKt.a(cardBrand, text, this.Q, composer, intValue);
+                return TapToAddCardKt.a(cardBrand, text, this.flags, composer, changed);
             }
             case 3: {
-                StateFlow source = (StateFlow) this.R;
-                Function1 callback = (Function1) this.P;
+                StateFlow source = (StateFlow) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddLayoutKt.d(source, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddLayoutKt.d(source, callback, this.flags, composer, changed);
             }
             case 4: {
-                TapToAddNavigator.Screen screen = (TapToAddNavigator.Screen) this.R;
-                Function1 callback = (Function1) this.P;
+                TapToAddNavigator.Screen screen = (TapToAddNavigator.Screen) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddLayoutKt.i(screen, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddLayoutKt.i(screen, callback, this.flags, composer, changed);
             }
             case 5: {
-                TapToAddNavigator.Screen screen = (TapToAddNavigator.Screen) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen screen = (TapToAddNavigator.Screen) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.a(screen, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.a(screen, scope, this.flags, composer, changed);
             }
             case 6: {
-                TapToAddNavigator.Screen.CardAdded cardAdded = (TapToAddNavigator.Screen.CardAdded) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen.CardAdded cardAdded = (TapToAddNavigator.Screen.CardAdded) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.CardAdded.f(cardAdded, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.CardAdded.f(cardAdded, scope, this.flags, composer, changed);
             }
             case 7: {
-                TapToAddNavigator.Screen.Collecting collecting = (TapToAddNavigator.Screen.Collecting) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen.Collecting collecting = (TapToAddNavigator.Screen.Collecting) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.Collecting.b(collecting, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.Collecting.b(collecting, scope, this.flags, composer, changed);
             }
             case 8: {
-                TapToAddNavigator.Screen.Confirmation confirmation = (TapToAddNavigator.Screen.Confirmation) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen.Confirmation confirmation = (TapToAddNavigator.Screen.Confirmation) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.Confirmation.g(confirmation, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.Confirmation.g(confirmation, scope, this.flags, composer, changed);
             }
             case 9: {
-                TapToAddNavigator.Screen.Delay delay = (TapToAddNavigator.Screen.Delay) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen.Delay delay = (TapToAddNavigator.Screen.Delay) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.Delay.b(delay, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.Delay.b(delay, scope, this.flags, composer, changed);
             }
             case 10: {
-                TapToAddNavigator.Screen.Error error = (TapToAddNavigator.Screen.Error) this.R;
-                A_2 scope = (A_2) this.P;
+                TapToAddNavigator.Screen.Error error = (TapToAddNavigator.Screen.Error) this.first;
+                A_2 scope = (A_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddNavigator.Screen.Error.b(error, scope, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddNavigator.Screen.Error.b(error, scope, this.flags, composer, changed);
             }
             case 11: {
-                TapToAddImageRepository tapToAddImageRepository = (TapToAddImageRepository) this.R;
-                Function2 content = (Function2) this.P;
+                TapToAddImageRepository tapToAddImageRepository = (TapToAddImageRepository) this.first;
+                Function2 content = (Function2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TapToAddThemeKt.a(tapToAddImageRepository, content, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TapToAddThemeKt.a(tapToAddImageRepository, content, this.flags, composer, changed);
             }
             case 12: {
-                String key = (String) this.R;
-                PaymentElementCallbacks callbacks = (PaymentElementCallbacks) this.P;
+                String key = (String) this.first;
+                PaymentElementCallbacks callbacks = (PaymentElementCallbacks) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return PaymentElementComposeKt.a(key, callbacks, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return PaymentElementComposeKt.a(key, callbacks, this.flags, composer, changed);
             }
             case 13: {
-                AccountNoneEligibleForPaymentMethodError accountNoneEligibleForPaymentMethodError = (AccountNoneEligibleForPaymentMethodError) this.R;
-                Function0 action = (Function0) this.P;
+                AccountNoneEligibleForPaymentMethodError accountNoneEligibleForPaymentMethodError = (AccountNoneEligibleForPaymentMethodError) this.first;
+                Function0 action = (Function0) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ErrorContentKt.o(accountNoneEligibleForPaymentMethodError, action, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ErrorContentKt.o(accountNoneEligibleForPaymentMethodError, action, this.flags, composer, changed);
             }
             case 14: {
-                BulletUI bulletUI = (BulletUI) this.R;
-                Function1 callback = (Function1) this.P;
+                BulletUI bulletUI = (BulletUI) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ListItemKt.a(bulletUI, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ListItemKt.a(bulletUI, callback, this.flags, composer, changed);
             }
             case 15: {
-                TextResource textResource = (TextResource) this.R;
-                Function1 callback = (Function1) this.P;
+                TextResource textResource = (TextResource) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ModalBottomSheetContentKt.f(textResource, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ModalBottomSheetContentKt.f(textResource, callback, this.flags, composer, changed);
             }
             case 16: {
-                List list = (List) this.R;
-                Function1 callback = (Function1) this.P;
+                List list = (List) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ModalBottomSheetContentKt.k(list, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ModalBottomSheetContentKt.k(list, callback, this.flags, composer, changed);
             }
             case 17: {
-                TextResource.Text text = (TextResource.Text) this.R;
-                Function1 callback = (Function1) this.P;
+                TextResource.Text text = (TextResource.Text) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ModalBottomSheetContentKt.m(text, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ModalBottomSheetContentKt.m(text, callback, this.flags, composer, changed);
             }
             case 18: {
-                L0.s_2 element = (L0.s_2) this.R;
-                String text = (String) this.P;
+                L0.s_2 element = (L0.s_2) this.first;
+                String text = (String) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return SharedPartnerAuthKt.k(element, text, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return SharedPartnerAuthKt.k(element, text, this.flags, composer, changed);
             }
             case 19: {
-                // The callback is in R and the colors in P. That is the reverse of the
+                // The callback is in first and the colors in second. That is the reverse of the
                 // callback-second layout used by cases 3, 4 and 14 to 17.
-                Function1 callback = (Function1) this.R;
-                FinancialConnectionsColors colors = (FinancialConnectionsColors) this.P;
+                Function1 callback = (Function1) this.first;
+                FinancialConnectionsColors colors = (FinancialConnectionsColors) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return InstitutionPickerScreenKt.H(callback, colors, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return InstitutionPickerScreenKt.H(callback, colors, this.flags, composer, changed);
             }
             case 20: {
-                String text = (String) this.R;
-                String text2 = (String) this.P;
+                String text = (String) this.first;
+                String text2 = (String) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return LinkAccountPickerScreenKt.r(text, text2, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return LinkAccountPickerScreenKt.r(text, text2, this.flags, composer, changed);
             }
             case 21: {
-                // The action sits in R and the AddNewAccount in P. This is also reversed compared
+                // The action sits in first and the AddNewAccount in second. This is also reversed compared
                 // with the callback-second cases.
-                Function0 action = (Function0) this.R;
-                AddNewAccount addNewAccount = (AddNewAccount) this.P;
+                Function0 action = (Function0) this.first;
+                AddNewAccount addNewAccount = (AddNewAccount) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return LinkAccountPickerScreenKt.j(action, addNewAccount, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return LinkAccountPickerScreenKt.j(action, addNewAccount, this.flags, composer, changed);
             }
             case 22: {
-                NetworkingLinkSignupState.Payload payload = (NetworkingLinkSignupState.Payload) this.R;
-                D_2 value = (D_2) this.P;
+                NetworkingLinkSignupState.Payload payload = (NetworkingLinkSignupState.Payload) this.first;
+                D_2 value = (D_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return NetworkingLinkSignupScreenKt.w(payload, value, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return NetworkingLinkSignupScreenKt.w(payload, value, this.flags, composer, changed);
             }
             case 23: {
-                NetworkingLinkVerificationState networkingLinkVerificationState = (NetworkingLinkVerificationState) this.R;
-                Function1 callback = (Function1) this.P;
+                NetworkingLinkVerificationState networkingLinkVerificationState = (NetworkingLinkVerificationState) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return NetworkingLinkVerificationScreenKt.d(networkingLinkVerificationState, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return NetworkingLinkVerificationScreenKt.d(networkingLinkVerificationState, callback, this.flags, composer, changed);
             }
             case 24: {
-                Async async = (Async) this.R;
-                Function1 callback = (Function1) this.P;
+                Async async = (Async) this.first;
+                Function1 callback = (Function1) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ResetScreenKt.b(async, callback, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ResetScreenKt.b(async, callback, this.flags, composer, changed);
             }
             case 25: {
-                Destination destination = (Destination) this.R;
-                H2.k_2 entry = (H2.k_2) this.P;
+                Destination destination = (Destination) this.first;
+                H2.k_2 entry = (H2.k_2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return Destination.d(destination, entry, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return Destination.d(destination, entry, this.flags, composer, changed);
             }
             case 26: {
-                LifecycleOwner owner = (LifecycleOwner) this.R;
-                Function2 content = (Function2) this.P;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                Function2 content = (Function2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return BackstackSafeContentKt.a(owner, content, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return BackstackSafeContentKt.a(owner, content, this.flags, composer, changed);
             }
             case 27: {
-                BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.R;
-                Function2 content = (Function2) this.P;
+                BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) this.first;
+                Function2 content = (Function2) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return BottomSheetKt.a(bottomSheetNavigator, content, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return BottomSheetKt.a(bottomSheetNavigator, content, this.flags, composer, changed);
             }
             case 28: {
-                // R holds the Function2 and P the Function3, matching the order ScaffoldKt.a takes them.
+                // first holds the Function2 and second the Function3, matching the order ScaffoldKt.a takes them.
                 // Swapping them at construction fails only when invoke runs.
-                Function2 content = (Function2) this.R;
-                Function3 body = (Function3) this.P;
+                Function2 content = (Function2) this.first;
+                Function3 body = (Function3) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return ScaffoldKt.a(content, body, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return ScaffoldKt.a(content, body, this.flags, composer, changed);
             }
             // Reached for id 29 and for any other value outside 0 to 28. An id meant for another
             // branch lands here and fails on the TopAppBarState cast.
             default: {
-                TopAppBarState topAppBarState = (TopAppBarState) this.R;
-                Function0 action = (Function0) this.P;
+                TopAppBarState topAppBarState = (TopAppBarState) this.first;
+                Function0 action = (Function0) this.second;
                 x0.m composer = (x0.m) obj;
-                int intValue = (Integer) obj2;
-                return TopAppBarKt.d(topAppBarState, action, this.Q, composer, intValue);
+                int changed = (Integer) obj2;
+                return TopAppBarKt.d(topAppBarState, action, this.flags, composer, changed);
             }
         }
     }
