@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle;
  */
 public abstract class LifecycleEventMap {
     /**
-     * Indexed by Lifecycle.Event ordinal. ON_START to ON_PAUSE map to 1 to 4, and every other
-     * event stays 0.
+     * Indexed by Lifecycle.Event ordinal. ON_START, ON_STOP, ON_RESUME and ON_PAUSE map to 1, 2, 3
+     * and 4, and every other event stays 0.
      */
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 

@@ -90,11 +90,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * third to captured0. Cases that read captured1, captured2, captured0 therefore pass them on
      * in constructor order, so keep both sides in step when adding a case.
      */
-    public ScreenLambda(Object captured0, Object captured1, Object captured2, int flags, int caseIndex) {
+    public ScreenLambda(Object first, Object second, Object third, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.captured1 = captured0;
-        this.captured2 = captured1;
-        this.captured0 = captured2;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured0 = third;
         this.flags = flags;
     }
 
@@ -114,11 +114,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * Fixes caseIndex to 6 and uses the same rotation as the generic constructor. The fourth
      * parameter is ignored, and flags comes from the fifth.
      */
-    public ScreenLambda(ElementModifier captured0, surface.SurfaceStyle captured1, Function1 captured2, int unused, int flags) {
+    public ScreenLambda(ElementModifier modifier, surface.SurfaceStyle style, Function1 content, int unused, int flags) {
         this.caseIndex = 6;
-        this.captured1 = captured0;
-        this.captured2 = captured1;
-        this.captured0 = captured2;
+        this.captured1 = modifier;
+        this.captured2 = style;
+        this.captured0 = content;
         this.flags = flags;
     }
 
@@ -141,13 +141,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 ComposeContext composer2 = (ComposeContext) arg0;
                 ((Integer) arg1).intValue();
                 // Unlike case 0, bit 0 is set on the result of ChangedFlags.update, not on its
-                // input. Moving the | 1 changes what the callee receives.
+                // input.
                 int bits2 = ChangedFlags.update(this.flags) | 1;
                 ((ComposableContent) this.captured1).invoke(this.captured2, this.captured0, composer2, bits2);
                 return Unit.INSTANCE;
             case 2:
-                // Cases 2 and 8 to 28 and the default pass the stored flags and the unboxed
-                // changed value as their last two arguments. They return whatever the target
+                // Cases 2 and 8 to 28 and the default pass the stored flags, the composer and the
+                // unboxed changed value as their last three arguments. They return whatever the target
                 // returns instead of Unit.INSTANCE. Unboxing throws if arg1 is null.
                 ComposeContext composer3 = (ComposeContext) arg0;
                 int changed = (Integer) arg1;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 6:
                 ComposeContext composer7 = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
-                // Passes ChangedFlags.update(1) where the other cases pass the stored flags, and
+                // Passes ChangedFlags.update(1) where cases 0, 1, 3 to 5 and 7 update the stored flags, and
                 // hands the stored flags on as a separate final argument. This matches the
                 // constructor that fixes caseIndex to 6.
                 SurfaceContent.renderStyled((ElementModifier) this.captured1, (surface.SurfaceStyle) this.captured2, (Function1) this.captured0, composer7, ChangedFlags.update(1), this.flags);
@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 int changed22 = (Integer) arg1;
                 return BacsMandateButtonKt.b((BacsMandateButtonType) this.captured1, (String) this.captured2, (Function0) this.captured0, this.flags, composer29, changed22);
             // Catches every caseIndex without its own case, so an out-of-range index renders the
-            // QR code web view rather than failing.
+            // QR code web view if the values fit its casts.
             default:
                 ComposeContext composer30 = (ComposeContext) arg0;
                 int changed23 = (Integer) arg1;
