@@ -96,12 +96,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * pick another branch. invoke() passes fourthArg as the first argument to
      * ModalBottomSheetContentKt.b.
      */
-    public ScreenContentLambda(Function1 slot, TextResource resource, Function0 callback, String title, int changedBitIn) {
+    public ScreenContentLambda(Function1 contentAfterPrimaryButton, TextResource titleText, Function0 onPrimaryButtonClick, String primaryButtonText, int changedBitIn) {
         caseIndex = 9;
-        fourthArg = slot;
-        firstArg = resource;
-        secondArg = callback;
-        thirdArg = title;
+        fourthArg = contentAfterPrimaryButton;
+        firstArg = titleText;
+        secondArg = onPrimaryButtonClick;
+        thirdArg = primaryButtonText;
         changedBits = changedBitIn;
     }
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.thirdArg;
                 Function1 slot = (Function1) this.fourthArg;
-                m $composer = (m) p0;
+                m composer = (m) p0;
                 Integer $xChanged = (Integer) p1;
                 // The call only unboxes; its result is dropped, and this branch uses only the
                 // captured changedBits.
@@ -154,21 +154,21 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // Bit 0 is set on the captured flags before they go through r_2.F. Case 1 applies
                 // r_2.F first and ORs 1 after, so the two orders give the same value only if r_2.F
                 // leaves bit 0 unchanged.
-                int i_c = r_2.F(changedBits | 1);
+                int changed = r_2.F(changedBits | 1);
                 // firstArg must be a Boolean here, while secondArg is passed through without a
                 // cast.
-                l8.a_2.a((Boolean) firstArg, secondArg, owner, slot, $composer, i_c);
+                l8.a_2.a((Boolean) firstArg, secondArg, owner, slot, composer, changed);
                 // Cases 0, 1 and 3 return Unit.INSTANCE; every other branch returns whatever its callee
                 // returns.
                 return Unit.INSTANCE;
             }
             case 1: {
                 i_2 renderer = (i_2) this.firstArg;
-                m $composer = (m) p0;
+                m composer = (m) p0;
                 ((Integer) p1).intValue();
                 // Here the flags are updated first and the force bit is added afterwards.
-                int i_e = r_2.F(changedBits);
-                renderer.e(secondArg, thirdArg, fourthArg, $composer, i_e | 1);
+                int updated = r_2.F(changedBits);
+                renderer.e(secondArg, thirdArg, fourthArg, composer, updated | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -183,16 +183,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 return GenericScreenKt.g(state, onBackClick, onEndClick, slot, this.changedBits, composer, changed);
             }
             case 3: {
-                Function3 slot = (Function3) this.firstArg;
-                s_2 slot0 = (s_2) this.secondArg;
+                Function3 body = (Function3) this.firstArg;
+                s_2 modifier = (s_2) this.secondArg;
                 Function1 slot1 = (Function1) this.fourthArg;
                 Function1 slot2 = (Function1) this.thirdArg;
-                m $composer = (m) p0;
+                m composer = (m) p0;
                 Integer $xChanged = (Integer) p1;
                 // As in case 0, the passed value is unboxed and discarded.
                 $xChanged.intValue();
-                int i_c = r_2.F(changedBits | 1);
-                n_2.c(slot, slot0, slot1, slot2, $composer, i_c);
+                int changed = r_2.F(changedBits | 1);
+                n_2.c(body, modifier, slot1, slot2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -219,8 +219,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Function0 onEndClick = (Function0) this.thirdArg;
                 Function1 slot = (Function1) this.fourthArg;
                 m composer = (m) p0;
-                int $xChanged = (Integer) p1;
-                return AttachPaymentScreenKt.a(throwable, onCloseClick, onEndClick, slot, this.changedBits, composer, $xChanged);
+                int changed = (Integer) p1;
+                return AttachPaymentScreenKt.a(throwable, onCloseClick, onEndClick, slot, this.changedBits, composer, changed);
             }
             case 7: {
                 AccountLoadError accountLoadError = (AccountLoadError) this.firstArg;
@@ -228,8 +228,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Function0 onVisitManualEntryClicked = (Function0) this.thirdArg;
                 Function0 onVisitManualEntryFetchRetry = (Function0) this.fourthArg;
                 m composer = (m) p0;
-                int $xChanged = (Integer) p1;
-                return ErrorContentKt.f(accountLoadError, onBackClick, onVisitManualEntryClicked, onVisitManualEntryFetchRetry, this.changedBits, composer, $xChanged);
+                int changed = (Integer) p1;
+                return ErrorContentKt.f(accountLoadError, onBackClick, onVisitManualEntryClicked, onVisitManualEntryFetchRetry, this.changedBits, composer, changed);
             }
             case 8: {
                 ModalContent modalContent = (ModalContent) this.firstArg;
@@ -275,21 +275,21 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
             }
             case 12: {
                 ConsentState.Payload payload = (ConsentState.Payload) this.firstArg;
-                Async pane = (Async) this.secondArg;
+                Async async = (Async) this.secondArg;
                 Function1 onSelectAnotherBank = (Function1) this.fourthArg;
                 Function0 onLoadNetworkedAccounts = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
-                return ConsentScreenKt.l(payload, pane, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
+                return ConsentScreenKt.l(payload, async, onSelectAnotherBank, onLoadNetworkedAccounts, this.changedBits, composer, changed);
             }
             case 13: {
-                Async payload = (Async) this.firstArg;
-                NetworkingSaveToLinkVerificationState.Payload payload1 = (NetworkingSaveToLinkVerificationState.Payload) this.secondArg;
+                Async async = (Async) this.firstArg;
+                NetworkingSaveToLinkVerificationState.Payload payload = (NetworkingSaveToLinkVerificationState.Payload) this.secondArg;
                 Function1 onLoadNetworkedAccounts = (Function1) this.fourthArg;
                 Function0 onSkipClick = (Function0) this.thirdArg;
                 m composer = (m) p0;
                 int changed = (int) p1;
-                return NetworkingSaveToLinkVerificationScreenKt.n(payload, payload1, onLoadNetworkedAccounts, onSkipClick, this.changedBits, composer, changed);
+                return NetworkingSaveToLinkVerificationScreenKt.n(async, payload, onLoadNetworkedAccounts, onSkipClick, this.changedBits, composer, changed);
             }
             case 14: {
                 IDConsentContentState state = (IDConsentContentState) this.firstArg;
