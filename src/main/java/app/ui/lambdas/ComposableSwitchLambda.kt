@@ -111,23 +111,23 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val entry = activityValue as H2.k_2
                 // Only the first float drives the settle. The second is cast for its type check
                 // and then dropped.
-                val floatValue = (first as Float).toFloat()
+                val targetOffset = (first as Float).toFloat()
                 (second as Float).toFloat()
                 // Each call starts a fresh coroutine in launchScope and returns at once, without
                 // waiting for it.
-                launchScope.launch(block = DragSettleCoroutine(floatValue, transitionState, entry, null) as suspend CoroutineScope.() -> Unit)
+                launchScope.launch(block = DragSettleCoroutine(targetOffset, transitionState, entry, null) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
             1 -> {
                 val previousValue = scopeValue as kotlin.jvm.internal.Ref.FloatRef
                 val scrollLogic = stateValue as h1
                 val scrollScope = activityValue as e1_2
-                val floatValue = (first as Float).toFloat()
+                val newValue = (first as Float).toFloat()
                 (second as Float).toFloat()
                 // previousValue holds the running total, so only the change since the last call is
                 // fed in. Example: previous 10 and new 25 give a raw difference of 15 before d and
                 // h are applied.
-                val delta = scrollLogic.h(scrollLogic.d(floatValue - previousValue.element))
+                val delta = scrollLogic.h(scrollLogic.d(newValue - previousValue.element))
                 val innerLogic = scrollScope.a
                 val consumed = scrollLogic.d(scrollLogic.g(innerLogic.c(innerLogic.k, delta, 1)))
                 // Only the consumed part is added back, so any unconsumed remainder shows up again
@@ -171,11 +171,11 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val mutableState = stateValue as Y_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val intValue = (second as Int).toInt()
+                val changed = (second as Int).toInt()
                 // Only the low two bits matter, and the body is skipped only when they equal 2.
                 // Example: 6 and 3 is 2, so shouldCompose is false; 7 and 3 is 3, so it is true.
-                val shouldCompose = (intValue and 3) != 2
-                val changedBit = intValue and 1
+                val shouldCompose = (changed and 3) != 2
+                val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
                     var remembered = composerImpl.L()
@@ -221,9 +221,9 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val trailingLambda = stateValue as Function2<Any?, Any?, Unit>?
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val intValue = (second as Int).toInt()
-                val shouldCompose = (intValue and 3) != 2
-                val changedBit = intValue and 1
+                val changed = (second as Int).toInt()
+                val shouldCompose = (changed and 3) != 2
+                val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
                     val columnPolicy = b0.x_2.a(b0.i_2.c, L0.d_2.a0, composerImpl, 0)
@@ -290,10 +290,10 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val padding = stateValue as m0_2
                 val content = activityValue as Function3<Any?, Any?, Any?, Unit>
                 val composer = first as x0.m
-                val intValue = (second as Int).toInt()
+                val changed = (second as Int).toInt()
                 // alwaysFalse is constant false, so this is the same test as in the other cases.
-                val shouldCompose = if ((intValue and 3) != 2) true else alwaysFalse
-                val changedBit = intValue and 1
+                val shouldCompose = if ((changed and 3) != 2) true else alwaysFalse
+                val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
                     // The colour is read from state on every pass before being provided to the
@@ -309,15 +309,15 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val baseModifier = scopeValue as L0.s_2
-                val scrollValue = stateValue as V0_2
+                val scrollState = stateValue as V0_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val intValue = (second as Int).toInt()
-                val shouldCompose = (intValue and 3) != 2
-                val changedBit = intValue and 1
+                val changed = (second as Int).toInt()
+                val shouldCompose = (changed and 3) != 2
+                val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
-                    val scrollModifier = W.z_2.u(b0.c_2.A(b0.c_2.w(baseModifier, 0f, P0_2.c, 1), b0_2.Max), scrollValue)
+                    val scrollModifier = W.z_2.u(b0.c_2.A(b0.c_2.w(baseModifier, 0f, P0_2.c, 1), b0_2.Max), scrollState)
                     val columnPolicy = b0.x_2.a(b0.i_2.c, L0.d_2.a0, composerImpl, 0)
                     val hashCode = java.lang.Long.hashCode(composerImpl.T)
                     val localMap = composerImpl.l()
@@ -350,9 +350,9 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val padding = stateValue as m0_2
                 val content = activityValue as Function2<Any?, Any?, Unit>?
                 val composer = first as x0.m
-                val intValue = (second as Int).toInt()
-                val shouldCompose = (intValue and 3) != 2
-                val changedBit = intValue and 1
+                val changed = (second as Int).toInt()
+                val shouldCompose = (changed and 3) != 2
+                val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
                     val taggedModifier = j1.G_2.m(modifier, "border")

@@ -13,8 +13,8 @@ import t4.q3_2
  */
 class DragSettleCoroutine(
     val targetOffset: Float,
-    val draggableState: i0_2,
-    val coroutineScope: H2.k_2,
+    val transitionState: i0_2,
+    val entry: H2.k_2,
     continuation: Continuation<*>?
 ) : x7.i_2(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -24,9 +24,7 @@ class DragSettleCoroutine(
      * state and entry.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val state = draggableState
-        val entry = coroutineScope
-        return DragSettleCoroutine(targetOffset, state, entry, completion)
+        return DragSettleCoroutine(targetOffset, transitionState, entry, completion)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -36,7 +34,7 @@ class DragSettleCoroutine(
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        val state = draggableState
+        val state = transitionState
         val offset = targetOffset
         when (label) {
             0 -> {
@@ -66,10 +64,10 @@ class DragSettleCoroutine(
             val transition = state.S
             // The suspending call is skipped when there is no transition, or when Q and P both
             // already hold the target entry.
-            val mutateResult = if (transition == null || (state.Q.getValue() == coroutineScope && state.P.getValue() == coroutineScope)) {
+            val mutateResult = if (transition == null || (state.Q.getValue() == entry && state.P.getValue() == entry)) {
                 unit
             } else {
-                U_2.a(state.Y, f0_2(state, transition, coroutineScope, null), this)
+                U_2.a(state.Y, f0_2(state, transition, entry, null), this)
             }
             if (mutateResult == suspended) {
                 return suspended

@@ -10,11 +10,11 @@ import x0.b1_2
  * call.
  */
 class PageLookupLambda(
-    val animatableState: i0_2,
+    val transitionState: i0_2,
     val currentPage: H2.k_2,
     pageContent: I0.f_2,
     val pages: Y_2,
-    val scope: b1_2
+    val backStack: b1_2
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     val pageContent: I0.d_2 = pageContent
 
@@ -26,14 +26,14 @@ class PageLookupLambda(
         val entry = second as H2.k_2?
         val composer = third as x0.m
         (fourth as Number).toInt()
-        val isCurrent = animatableState.Q.getValue() == currentPage
+        val isCurrent = transitionState.Q.getValue() == currentPage
         // The given entry is used as-is when pages holds true or Q equals currentPage. Otherwise
         // it must still be present in the list.
         val resolvedEntry = if (pages.getValue() as Boolean || isCurrent) {
             entry
         } else {
             // Last entry in the list equal to the requested one, or null
-            val list = scope.getValue() as List<*>
+            val list = backStack.getValue() as List<*>
             var found: H2.k_2? = null
             val iterator = list.listIterator(list.size)
             while (true) {

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t4.q3_2
 
 /**
- * If state.Q already holds coroutineScope, the fraction is animated down to zero. Otherwise U_2.a
+ * If state.Q already holds entry, the fraction is animated down to zero. Otherwise U_2.a
  * runs with a0_2.
  */
 class TargetValueCoroutine(
-    val animatableState: i0_2,
-    val coroutineScope: H2.k_2,
+    val transitionState: i0_2,
+    val entry: H2.k_2,
     val animationSpec: D0_2,
     continuation: Continuation<*>?
 ) : x7.i_2(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -25,9 +25,7 @@ class TargetValueCoroutine(
      * value is stored in scope because invokeSuspend reads it as the launch scope for each frame.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val entry = coroutineScope
-        val spec = animationSpec
-        val coroutine = TargetValueCoroutine(animatableState, entry, spec, completion)
+        val coroutine = TargetValueCoroutine(transitionState, entry, animationSpec, completion)
         coroutine.scope = value
         return coroutine
     }
@@ -52,10 +50,10 @@ class TargetValueCoroutine(
         } else {
             q3_2.b(result)
             val launchScope = scope as kotlinx.coroutines.CoroutineScope
-            val state = animatableState
+            val state = transitionState
             val targetState = state.Q
             val fraction = state.V
-            if (targetState.getValue() == coroutineScope) {
+            if (targetState.getValue() == entry) {
                 // Remaining duration in milliseconds, scaled by the current fraction
                 val durationMillis = (animationSpec.l_2.getValue() as Number).toLong() / 1000000
                 val floatValue = fraction.f()
@@ -63,7 +61,7 @@ class TargetValueCoroutine(
                 val animationSpecWithSeekData = U.e_2.q((fraction.f() * durationMillis).toInt(), 0, null, 6)
                 // Every frame value goes to ComposableSwitchLambda case 0, which launches a
                 // DragSettleCoroutine in launchScope.
-                val onFrame = ComposableSwitchLambda(launchScope, state, coroutineScope, 0)
+                val onFrame = ComposableSwitchLambda(launchScope, state, entry, 0)
                 // label is set before the suspending call, so a resume returns Unit from the label
                 // 2 path.
                 this.label = 2
@@ -76,7 +74,7 @@ class TargetValueCoroutine(
                 this.label = 1
                 val transition = state.S
                 val mutateResult = if (transition != null) {
-                    U_2.a(state.Y, a0_2(state, transition, coroutineScope, null), this)
+                    U_2.a(state.Y, a0_2(state, transition, entry, null), this)
                 } else {
                     unit
                 }
