@@ -382,31 +382,31 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                     fontSlot = (fontResolver as FontResolverImpl).resolve(family, weight, styleValue, synthesisValue)
                     composer.updateRememberedValue(fontSlot)
                 }
-                val schedulers = fontSlot as ObservedState
+                val typefaceState = fontSlot as ObservedState
                 var cacheSlot = composer.rememberedValue()
                 // The cache is created only once per slot. Later changes go through the in-place
                 // update below, which keeps the same instance that the measure block holds.
                 if (cacheSlot === empty) {
-                    val value = schedulers.value
+                    val typeface = typefaceState.value
                     val created = MinSizeCache()
                     cacheSlot = created
                     created.layoutDirection = layoutDirection
                     created.density = density
                     created.fontResolver = fontResolver
                     created.style = style
-                    created.typeface = value
+                    created.typeface = typeface
                     created.minSize = TextSizing.computeMinSize(style, density, fontResolver)
                     composer.updateRememberedValue(cacheSlot)
                 }
                 val cache = cacheSlot as MinSizeCache
-                val value = schedulers.value
+                val typeface = typefaceState.value
                 // recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != cache.layoutDirection || density != cache.density || fontResolver != cache.fontResolver || resolvedStyle != cache.style || value != cache.typeface) {
+                if (layoutDirection != cache.layoutDirection || density != cache.density || fontResolver != cache.fontResolver || resolvedStyle != cache.style || typeface != cache.typeface) {
                     cache.layoutDirection = layoutDirection
                     cache.density = density
                     cache.fontResolver = fontResolver
                     cache.style = resolvedStyle
-                    cache.typeface = value
+                    cache.typeface = typeface
                     cache.minSize = TextSizing.computeMinSize(resolvedStyle, density, fontResolver)
                 }
                 val cacheChanged = composer.changedInstance(cache)
@@ -434,50 +434,50 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val minWidth = SizeConstraints.minWidth(packed)
                 val packed2 = constraints.packed
                 // the cached size, clamped into the incoming constraints, becomes the new minimum
-                val intValue = measurable.measure(
+                val placeable = measurable.measure(
                     SizeConstraints.copyWithDefaults(
                         (minSize shr 32).toInt().coerceIn(minWidth, SizeConstraints.maxWidth(packed2)), 0,
                         (minSize and 0xffffffffL).toInt().coerceIn(SizeConstraints.minHeight(packed2), SizeConstraints.maxHeight(packed2)), 0,
                         10, packed
                     )
                 )
-                val width = intValue.width
-                val height = intValue.height
+                val width = placeable.width
+                val height = placeable.height
                 // The placeable is laid out at the size it measured itself, so the reported width
                 // and height equal the child's.
-                val placement = PlaceableLambda(intValue, 8)
+                val placement = PlaceableLambda(placeable, 8)
                 // No alignment lines are reported.
                 return scope.layout(width, height, emptyMap(), placement)
             }
             28 -> {
                 val node = payload as TextSelectionNode
-                var intValue = p1 as Int
-                var intValue2 = p2 as Int
-                val booleanValue = p3 as Boolean
+                var start = p1 as Int
+                var end = p2 as Int
+                val original = p3 as Boolean
                 // When the flag is false, the offsets are in transformed coordinates and are
                 // mapped back to the original text before any comparison or range check.
-                if (!booleanValue) {
-                    intValue = node.offsetMapping.transformedToOriginal(intValue)
+                if (!original) {
+                    start = node.offsetMapping.transformedToOriginal(start)
                 }
-                if (!booleanValue) {
-                    intValue2 = node.offsetMapping.transformedToOriginal(intValue2)
+                if (!original) {
+                    end = node.offsetMapping.transformedToOriginal(end)
                 }
                 // A disabled node never alters the selection or the handles, and it returns false.
                 if (node.enabled) {
-                    val longValue = node.value.selection
+                    val selection = node.value.selection
                     val zero = TextRangeValues.zero
                     // The selection is packed with start in the high 32 bits and end in the low
                     // 32. If the new pair equals the current one, nothing happens and the callback
                     // returns false.
-                    if (intValue != (longValue shr 32).toInt() || intValue2 != (longValue and 0xffffffffL).toInt()) {
+                    if (start != (selection shr 32).toInt() || end != (selection and 0xffffffffL).toInt()) {
                         // Both offsets must lie in 0..text length inclusive. For example, with
                         // length 5, (2, 7) fails, so the handles are hidden, the value is left
                         // unchanged, and the result is false.
-                        if (Math.min(intValue, intValue2) >= 0 && Math.max(intValue, intValue2) <= node.value.annotated.text.length) {
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= node.value.annotated.text.length) {
                             // A non-collapsed range given in transformed coordinates starts a
                             // selection. Any other accepted range hides the handles and resets
                             // their state.
-                            if (!booleanValue && intValue != intValue2) {
+                            if (!original && start != end) {
                                 node.controller.startSelection(true)
                             } else {
                                 val controller = node.controller
@@ -487,10 +487,10 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                             // The new value keeps the annotated text and replaces only the
                             // selection. `changed` becomes true only on this path, so the returned
                             // Boolean reports whether `onValueChange` was invoked.
-                            val highlightedOffsets = node.owner.onValueChange
+                            val onValueChange = node.owner.onValueChange
                             val text = node.value.annotated
-                            val range = TextUtils.packRange(intValue, intValue2)
-                            highlightedOffsets.invoke(TextValue(text, range, null))
+                            val range = TextUtils.packRange(start, end)
+                            onValueChange.invoke(TextValue(text, range, null))
                             changed = true
                         } else {
                             val controller = node.controller
