@@ -99,8 +99,6 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
         var trailingContent: F0.i_2? = null
         // Read on every call, but only case 20 and the else branch use it directly.
         val modifier = L0.p_2.a
-        val alwaysFalse = false
-        val unit = Unit
         val activityValue = this.activity
         val stateValue = this.state
         val scopeValue = this.scope
@@ -111,19 +109,19 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val entry = activityValue as H2.k_2
                 // Only the first float drives the settle. The second is cast for its type check
                 // and then dropped.
-                val targetOffset = (first as Float).toFloat()
-                (second as Float).toFloat()
+                val targetOffset = first as Float
+                second as Float
                 // Each call starts a fresh coroutine in launchScope and returns at once, without
                 // waiting for it.
                 launchScope.launch(block = DragSettleCoroutine(targetOffset, transitionState, entry, null) as suspend CoroutineScope.() -> Unit)
-                return unit
+                return Unit
             }
             1 -> {
                 val previousValue = scopeValue as kotlin.jvm.internal.Ref.FloatRef
                 val scrollLogic = stateValue as h1
                 val scrollScope = activityValue as e1_2
-                val newValue = (first as Float).toFloat()
-                (second as Float).toFloat()
+                val newValue = first as Float
+                second as Float
                 // previousValue holds the running total, so only the change since the last call is
                 // fed in. Example: previous 10 and new 25 give a raw difference of 15 before d and
                 // h are applied.
@@ -133,7 +131,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 // Only the consumed part is added back, so any unconsumed remainder shows up again
                 // in the next difference.
                 previousValue.element += consumed
-                return unit
+                return Unit
             }
             // Cases 2 to 16 pass the captured values plus composer and Int? through unchanged and
             // return the callee's result.
@@ -160,18 +158,18 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val style = stateValue as e0_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                (second as Int).toInt()
+                second as Int
                 // The incoming Int is discarded, and a fixed 385 goes through x0.r_2.F instead.
                 // Case 21 does the same with 391.
                 S_2.f(baseModifier, style, content, composer, x0.r_2.F(385))
-                return unit
+                return Unit
             }
             19 -> {
                 val baseModifier = scopeValue as L0.s_2
                 val mutableState = stateValue as Y_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val changed = (second as Int).toInt()
+                val changed = second as Int
                 // Only the low two bits matter, and the body is skipped only when they equal 2.
                 // Example: 6 and 3 is 2, so shouldCompose is false; 7 and 3 is 3, so it is true.
                 val shouldCompose = (changed and 3) != 2
@@ -209,19 +207,19 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                     x0.r_2.C(l1.g_2.d, materialized, composerImpl)
                     content.invoke(composerImpl, 0)
                     composerImpl.p(true)
-                    return unit
+                    return Unit
                 }
                 // When the check fails, only R() runs and none of the layout above executes on
                 // this pass.
                 composerImpl.R()
-                return unit
+                return Unit
             }
             20 -> {
                 val leadingLambda = scopeValue as Function2<Any?, Any?, Unit>?
                 val trailingLambda = stateValue as Function2<Any?, Any?, Unit>?
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val changed = (second as Int).toInt()
+                val changed = second as Int
                 val shouldCompose = (changed and 3) != 2
                 val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
@@ -271,28 +269,27 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                     u0.j_2.a(leadingContent, trailingContent, composerImpl, 6)
                     content.invoke(composerImpl, 0)
                     composerImpl.p(true)
-                    return unit
+                    return Unit
                 }
                 composerImpl.R()
-                return unit
+                return Unit
             }
             21 -> {
                 val leadingContent = scopeValue as F0.i_2
                 val baseModifier = stateValue as L0.s_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                (second as Int).toInt()
+                second as Int
                 u0.S_2.a(leadingContent, baseModifier, content, composer, x0.r_2.F(391))
-                return unit
+                return Unit
             }
             22 -> {
                 val colorState = scopeValue as Y_2
                 val padding = stateValue as m0_2
                 val content = activityValue as Function3<Any?, Any?, Any?, Unit>
                 val composer = first as x0.m
-                val changed = (second as Int).toInt()
-                // alwaysFalse is constant false, so this is the same test as in the other cases.
-                val shouldCompose = if ((changed and 3) != 2) true else alwaysFalse
+                val changed = second as Int
+                val shouldCompose = (changed and 3) != 2
                 val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
                 if (composerImpl.O(changedBit, shouldCompose)) {
@@ -302,17 +299,17 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                     val providedValue = c0_2.a.b(S0.s_2.d(colorValue))
                     val composableLambdaInstance = F0.o_2.c(-869936862, com.stripe.android.paymentsheet.verticalmode.x_2(padding, content, 1), composerImpl)
                     x0.r_2.a(providedValue, composableLambdaInstance, composerImpl, 56)
-                    return unit
+                    return Unit
                 }
                 composerImpl.R()
-                return unit
+                return Unit
             }
             23 -> {
                 val baseModifier = scopeValue as L0.s_2
                 val scrollState = stateValue as V0_2
                 val content = activityValue as F0.i_2
                 val composer = first as x0.m
-                val changed = (second as Int).toInt()
+                val changed = second as Int
                 val shouldCompose = (changed and 3) != 2
                 val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
@@ -339,10 +336,10 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                     val columnScope = b0.B_2.a
                     content.invoke(columnScope, composerImpl, 6)
                     composerImpl.p(true)
-                    return unit
+                    return Unit
                 }
                 composerImpl.R()
-                return unit
+                return Unit
             }
             else -> {
                 // Reached for every caseIndex not matched above, including negative values.
@@ -350,7 +347,7 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                 val padding = stateValue as m0_2
                 val content = activityValue as Function2<Any?, Any?, Unit>?
                 val composer = first as x0.m
-                val changed = (second as Int).toInt()
+                val changed = second as Int
                 val shouldCompose = (changed and 3) != 2
                 val changedBit = changed and 1
                 val composerImpl = composer as x0.q_2
@@ -389,10 +386,10 @@ class ComposableSwitchLambda : Function2<Any?, Any?, Any?> {
                     // this order.
                     composerImpl.p(false)
                     composerImpl.p(true)
-                    return unit
+                    return Unit
                 }
                 composerImpl.R()
-                return unit
+                return Unit
             }
         }
     }

@@ -32,8 +32,6 @@ class DragSettleCoroutine(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
         val state = transitionState
         val offset = targetOffset
         when (label) {
@@ -43,8 +41,8 @@ class DragSettleCoroutine(
                     // label is set before the suspending call, so a resume lands in case 1.
                     label = 1
                     val seekResult = state.E(offset, state.P.getValue(), this)
-                    if (seekResult == suspended) {
-                        return suspended
+                    if (seekResult == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -53,7 +51,7 @@ class DragSettleCoroutine(
             }
             2 -> {
                 q3_2.b(result)
-                return unit
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -65,14 +63,14 @@ class DragSettleCoroutine(
             // The suspending call is skipped when there is no transition, or when Q and P both
             // already hold the target entry.
             val mutateResult = if (transition == null || (state.Q.getValue() == entry && state.P.getValue() == entry)) {
-                unit
+                Unit
             } else {
                 U_2.a(state.Y, f0_2(state, transition, entry, null), this)
             }
-            if (mutateResult == suspended) {
-                return suspended
+            if (mutateResult == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
-        return unit
+        return Unit
     }
 }

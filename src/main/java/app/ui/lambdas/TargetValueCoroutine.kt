@@ -35,18 +35,16 @@ class TargetValueCoroutine(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 q3_2.b(result)
-                return unit
+                return Unit
             }
             q3_2.b(result)
-            return unit
+            return Unit
         } else {
             q3_2.b(result)
             val launchScope = scope as kotlinx.coroutines.CoroutineScope
@@ -65,10 +63,10 @@ class TargetValueCoroutine(
                 // label is set before the suspending call, so a resume returns Unit from the label
                 // 2 path.
                 this.label = 2
-                if (U.e_2.e(floatValue, 0.0f, animationSpecWithSeekData, onFrame, this, 4) == suspended) {
-                    return suspended
+                if (U.e_2.e(floatValue, 0.0f, animationSpecWithSeekData, onFrame, this, 4) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
-                return unit
+                return Unit
             } else {
                 // Set before the call, so a resume returns Unit from the label 1 path.
                 this.label = 1
@@ -76,12 +74,12 @@ class TargetValueCoroutine(
                 val mutateResult = if (transition != null) {
                     U_2.a(state.Y, a0_2(state, transition, entry, null), this)
                 } else {
-                    unit
+                    Unit
                 }
-                if (mutateResult == suspended) {
-                    return suspended
+                if (mutateResult == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
-                return unit
+                return Unit
             }
         }
     }
