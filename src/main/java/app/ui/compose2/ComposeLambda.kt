@@ -127,24 +127,22 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
         // This sentinel is what `rememberedValue` returns for a slot that was never written. Every
         // remember block compares against it by identity to decide whether to create the value.
         val empty = SlotMarkers.empty
-        val done = Unit
-        // Only kind 28 sets this flag. The other kinds return their own result or `done`.
+        // Only kind 28 sets this flag. The other kinds return their own result or `Unit`.
         var changed = false
 
         when (kind) {
             0 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return GenericScreenKt.j(target as GenericPayload, scope, composer, flags)
+                return GenericScreenKt.j(payload as GenericPayload, scope, composer, flags)
             }
             1 -> {
                 val callback = payload as ErrorCallback
                 val error = p1 as Throwable
                 val context = p3 as CoroutineContext?
                 callback.invoke(error)
-                return done
+                return Unit
             }
             2 -> {
                 val config = payload as IndicationConfig
@@ -176,7 +174,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val previous = p2 as PointerChange
                 val gesture = p3 as GestureInfo?
                 session.selectionManager.update(previous.position, SelectionAdjustment.standard)
-                return done
+                return Unit
             }
             4 -> {
                 val lock = payload as LockState
@@ -185,7 +183,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val context = p3 as CoroutineContext?
                 LockState.ownerField.set(lock, null)
                 lock.unlock(null)
-                return done
+                return Unit
             }
             5 -> {
                 val permits = payload as Semaphore
@@ -193,151 +191,131 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val result = p2 as Unit?
                 val context = p3 as CoroutineContext?
                 permits.release()
-                return done
+                return Unit
             }
             6 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return ConsentScreenKt.r(target as ConsentPane, scope, composer, flags)
+                return ConsentScreenKt.r(payload as ConsentPane, scope, composer, flags)
             }
             7 -> {
-                val target = payload
                 val scope = p1 as ItemContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return ConsentScreenKt.b(target as ConsentState.Payload, scope, composer, flags)
+                return ConsentScreenKt.b(payload as ConsentState.Payload, scope, composer, flags)
             }
             8 -> {
-                val target = payload
                 val scope = p1 as BoxContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return LinkAccountPickerScreenKt.t(target as PickerContent, scope, composer, flags)
+                return LinkAccountPickerScreenKt.t(payload as PickerContent, scope, composer, flags)
             }
             9 -> {
-                val target = payload
                 val scope = p1 as ItemContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return LinkAccountPickerScreenKt.i(target as LinkAccountPickerState.Payload, scope, composer, flags)
+                return LinkAccountPickerScreenKt.i(payload as LinkAccountPickerState.Payload, scope, composer, flags)
             }
             10 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return LinkAccountPickerScreenKt.u(target as TextResource, scope, composer, flags)
+                return LinkAccountPickerScreenKt.u(payload as TextResource, scope, composer, flags)
             }
             11 -> {
-                val target = payload
                 val scope = p1 as ItemContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return NetworkingLinkVerificationScreenKt.b(target as NetworkingLinkVerificationState.Payload, scope, composer, flags)
+                return NetworkingLinkVerificationScreenKt.b(payload as NetworkingLinkVerificationState.Payload, scope, composer, flags)
             }
             12 -> {
-                val target = payload
                 val scope = p1 as ItemContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return NetworkingSaveToLinkVerificationScreenKt.m(target as NetworkingSaveToLinkVerificationState.Payload, scope, composer, flags)
+                return NetworkingSaveToLinkVerificationScreenKt.m(payload as NetworkingSaveToLinkVerificationState.Payload, scope, composer, flags)
             }
             13 -> {
-                val target = payload
                 val visible = p1 as Boolean
                 val composer = p2 as Composing
                 val flags = p3 as Int
                 // The Boolean p1 is passed as the visibility argument, together with the composer
                 // and its change flags.
-                return SuccessContentKt.o(target as StateValue, visible, composer, flags)
+                return SuccessContentKt.o(payload as StateValue, visible, composer, flags)
             }
             14 -> {
-                val target = payload
                 val scope = p1 as RowContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return `ComposableSingletons$LayoutKt`.b(target as ListContentScope, scope, composer, flags)
+                return `ComposableSingletons$LayoutKt`.b(payload as ListContentScope, scope, composer, flags)
             }
             15 -> {
-                val target = payload
                 val scope = p1 as PaddingScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return PaymentMethodScreenKt.c(target as PaymentMethodState, scope, composer, flags)
+                return PaymentMethodScreenKt.c(payload as PaymentMethodState, scope, composer, flags)
             }
             16 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return WalletScreenKt.t(target as Context, scope, composer, flags)
+                return WalletScreenKt.t(payload as Context, scope, composer, flags)
             }
             17 -> {
-                val target = payload
                 val scope = p1 as PaddingScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return WalletScreenKt.w(target as WalletUiState, scope, composer, flags)
+                return WalletScreenKt.w(payload as WalletUiState, scope, composer, flags)
             }
             18 -> {
-                val target = payload
                 val scope = p1 as PaddingScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return WalletScreenKt.q(target as ResolvableString, scope, composer, flags)
+                return WalletScreenKt.q(payload as ResolvableString, scope, composer, flags)
             }
             19 -> {
-                val target = payload
                 val linkAvailable = p1 as Boolean
                 val email = p2 as String?
                 val account = p3 as LinkAccount?
-                return DefaultEmbeddedWalletsHelper.c(target as PaymentMethodMetadata, linkAvailable, email, account)
+                return DefaultEmbeddedWalletsHelper.c(payload as PaymentMethodMetadata, linkAvailable, email, account)
             }
             20 -> {
-                val target = payload
                 val screenState = p1 as BankFormScreenState
                 val billingDetails = p2 as PaymentMethod.BillingDetails
                 val flag = p3 as Boolean
                 // This forwards directly with no composer involved. The Boolean in p3 passes
                 // through unchanged.
-                return USBankAccountFormViewModel.k(target as USBankAccountFormViewModel, screenState, billingDetails, flag)
+                return USBankAccountFormViewModel.k(payload as USBankAccountFormViewModel, screenState, billingDetails, flag)
             }
             21 -> {
-                val target = payload
                 val flag = p1 as Boolean
                 val incentive = p2 as PaymentMethodIncentive?
                 val otherFlag = p3 as Boolean
-                return DefaultVerticalModeFormInteractor.a(target as DefaultVerticalModeFormInteractor, flag, incentive, otherFlag)
+                return DefaultVerticalModeFormInteractor.a(payload as DefaultVerticalModeFormInteractor, flag, incentive, otherFlag)
             }
             22 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return PaymentMethodEmbeddedLayoutUIKt.x(target as PaymentSheet.Appearance.Embedded, scope, composer, flags)
+                return PaymentMethodEmbeddedLayoutUIKt.x(payload as PaymentSheet.Appearance.Embedded, scope, composer, flags)
             }
             23 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return PaymentMethodRowButtonKt.r(target as PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure, scope, composer, flags)
+                return PaymentMethodRowButtonKt.r(payload as PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure, scope, composer, flags)
             }
             24 -> {
-                val target = payload
                 val scope = p1 as ColumnContentScope
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return SavedPaymentMethodRowButtonKt.a(target as DisplayableSavedPaymentMethod, scope, composer, flags)
+                return SavedPaymentMethodRowButtonKt.a(payload as DisplayableSavedPaymentMethod, scope, composer, flags)
             }
             25 -> {
-                val target = payload
                 val text = p1 as String
                 val composer = p2 as Composing
                 val flags = p3 as Int
-                return HtmlKt.k(target as EmbeddableImage.Bitmap, text, composer, flags)
+                return HtmlKt.k(payload as EmbeddableImage.Bitmap, text, composer, flags)
             }
             26 -> {
                 val style = payload as TextStyling
@@ -432,12 +410,11 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 val minSize = cache.minSize
                 val packed = constraints.packed
                 val minWidth = SizeConstraints.minWidth(packed)
-                val packed2 = constraints.packed
                 // the cached size, clamped into the incoming constraints, becomes the new minimum
                 val placeable = measurable.measure(
                     SizeConstraints.copyWithDefaults(
-                        (minSize shr 32).toInt().coerceIn(minWidth, SizeConstraints.maxWidth(packed2)), 0,
-                        (minSize and 0xffffffffL).toInt().coerceIn(SizeConstraints.minHeight(packed2), SizeConstraints.maxHeight(packed2)), 0,
+                        (minSize shr 32).toInt().coerceIn(minWidth, SizeConstraints.maxWidth(packed)), 0,
+                        (minSize and 0xffffffffL).toInt().coerceIn(SizeConstraints.minHeight(packed), SizeConstraints.maxHeight(packed)), 0,
                         10, packed
                     )
                 )
