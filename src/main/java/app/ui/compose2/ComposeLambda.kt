@@ -336,7 +336,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> An
                 var styleSlot = composer.rememberedValue()
                 if (styleChanged || styleSlot === empty) {
                     // The style is resolved against the layout direction first, because the font
-                    // lookup and the size cache both key on the resolved style rather than on the
+                    // lookup and the size cache's updates key on the resolved style rather than on the
                     // raw `style`.
                     styleSlot = TextUtils.resolveDefaults(style, layoutDirection)
                     composer.updateRememberedValue(styleSlot)

@@ -52,7 +52,7 @@ class TargetValueCoroutine(
             val targetState = state.Q
             val fraction = state.V
             if (targetState.getValue() == entry) {
-                // Remaining duration in milliseconds, scaled by the current fraction
+                // Total duration in milliseconds
                 val durationMillis = (animationSpec.l_2.getValue() as Number).toLong() / 1000000
                 val floatValue = fraction.f()
                 // With a fraction of 0.4 and 300 ms, 120 is passed as the first argument.
