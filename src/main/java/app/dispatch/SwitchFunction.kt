@@ -308,8 +308,8 @@ class SwitchFunction(
                         // under the cache lock, so they see one consistent state.
                         val cached = synchronized(asyncCache.lock) {
                             val key = FontCacheKey(font)
-                            (asyncCache.recent.lookup(key) as CachedTypeface?)
-                                ?: (asyncCache.permanent.find(key) as CachedTypeface?)
+                            asyncCache.recent.lookup(key)
+                                ?: asyncCache.permanent.find(key)
                         }
                         val loaded: Any?
                         if (cached != null) {
@@ -368,7 +368,7 @@ class SwitchFunction(
                 // This is reached only when the family is not a FontListFamily. A null family is
                 // treated like the default family.
                 if (result == null) {
-                    val systemTypefaces = resolver.platformAdapterRef.value as SystemTypefaces
+                    val systemTypefaces = resolver.platformAdapterRef.value
                     val requestFamily = request.family
                     val style = request.style
                     val weight = request.weight
