@@ -368,7 +368,7 @@ class SwitchFunction(
                 // This is reached only when the family is not a FontListFamily. A null family is
                 // treated like the default family.
                 if (result == null) {
-                    val systemTypefaces = resolver.platformAdapterRef.value
+                    val systemTypefaces = resolver.systemTypefaces.value
                     val requestFamily = request.family
                     val style = request.style
                     val weight = request.weight
