@@ -263,12 +263,11 @@ class SwitchFunction(
                                 // upward and takes the nearest heavier weight. Example: target 400
                                 // with 700 and 900 picks 700.
                                 if (matched.isEmpty()) {
-                                    val lowerBound = TypefaceWeight.Medium
                                     var below: TypefaceWeight? = null
                                     var above: TypefaceWeight? = null
                                     for (index in candidates.indices) {
                                         val candidate = candidates[index].weight
-                                        if (candidate.value >= lowerBound.value) {
+                                        if (candidate.value >= medium.value) {
                                             val value = candidate.value
                                             if (value < target) {
                                                 if (below == null || value > below.value) {
@@ -359,8 +358,7 @@ class SwitchFunction(
                     if (pendingFonts == null) {
                         result = ImmediateTypeface(initial, true)
                     } else {
-                        val cache = listAdapter.asyncCache
-                        val loader = AsyncFontLoader(pendingFonts, initial, request, cache, onAsyncLoaded, platformLoader)
+                        val loader = AsyncFontLoader(pendingFonts, initial, request, asyncCache, onAsyncLoaded, platformLoader)
                         listAdapter.loadScope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncLoadTask(loader, null))
                         result = PendingTypeface(loader)
                     }
@@ -369,16 +367,15 @@ class SwitchFunction(
                 // treated like the default family.
                 if (result == null) {
                     val systemTypefaces = resolver.systemTypefaces.value
-                    val requestFamily = request.family
                     val style = request.style
                     val weight = request.weight
                     val immediate: ImmediateTypeface? = when {
-                        requestFamily == null || requestFamily is DefaultTypefaceFamily ->
+                        family == null || family is DefaultTypefaceFamily ->
                             ImmediateTypeface(systemTypefaces.forDefault(weight, style), true)
-                        requestFamily is GenericTypefaceFamily ->
-                            ImmediateTypeface(systemTypefaces.forGeneric(requestFamily, weight, style), true)
-                        requestFamily is LoadedTypefaceFamily ->
-                            ImmediateTypeface(requestFamily.holder.typeface as Typeface, true)
+                        family is GenericTypefaceFamily ->
+                            ImmediateTypeface(systemTypefaces.forGeneric(family, weight, style), true)
+                        family is LoadedTypefaceFamily ->
+                            ImmediateTypeface(family.holder.typeface as Typeface, true)
                         else -> null
                     }
                     // Any other family type has no system mapping and fails here with
