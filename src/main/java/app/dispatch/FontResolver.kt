@@ -2,7 +2,7 @@ package app.dispatch
 
 /**
  * Resolves typeface requests (SwitchFunction kind 0): font-list families through [fontListAdapter]'s cache and
- * [platformLoader], the others through the system typefaces of [systemTypefaces].
+ * [platformLoader], the others through [systemTypefaces].
  */
 class FontResolver(
     val platformLoader: PlatformFontLoader = PlatformFontLoader(),
