@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: ActionDispatcher case 4 reports the barcodes that pass the duplicate filter and the scan window. */
+/** ActionDispatcher case 4 reports the barcodes that pass the duplicate filter and the scan window. */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
     private val reports = mutableListOf<List<Any?>>()

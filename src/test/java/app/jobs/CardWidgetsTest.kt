@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9: each card view meets its view model under the lifecycle owner it is handed. */
+/** each card view meets its view model under the lifecycle owner it is handed. */
 @RunWith(RobolectricTestRunner::class)
 class CardWidgetsTest {
     @Test

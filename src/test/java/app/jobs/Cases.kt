@@ -8,7 +8,7 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import x0.q_2
 
-// Helpers shared by the job tests: values of any type, and the check that a lambda recorded its callee's node.
+// Helpers shared by the tests: values of any type, and the check that a lambda recorded its callee's node.
 
 private var count = 0
 

@@ -19,7 +19,7 @@ import unit.PackedSize
 import unit.ScreenDensity
 import x0.q_2
 
-/** J20: ComposeLambda's cancellation handlers (1, 4, 5) and remembered modifier pieces (2 and else). */
+/** ComposeLambda's cancellation handlers (1, 4, 5) and remembered modifier pieces (2 and else). */
 class CoroutineCallbacksTest {
     private val composer = q_2()
     private val modifier = object : UiModifier {}

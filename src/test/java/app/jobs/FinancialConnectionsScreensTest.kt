@@ -15,7 +15,7 @@ import org.junit.Test
 import scopes.ContentScope
 import x0.W_2
 
-/** J4: Financial Connections screens. */
+/** Financial Connections screens. */
 class FinancialConnectionsScreensTest {
     private fun financialConnections(name: String) = stripeClass("financialconnections.$name")
 

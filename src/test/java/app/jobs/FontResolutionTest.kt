@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import textcache.TypefaceRequestStore
 
-/** J11: SwitchFunction kind 0 resolves a typeface request, kind 1 keeps its outcome. */
+/** SwitchFunction kind 0 resolves a typeface request, kind 1 keeps its outcome. */
 @RunWith(RobolectricTestRunner::class)
 class FontResolutionTest {
     private class Loader(val answer: (FontEntry) -> Any?) : PlatformFontLoader() {

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import springs.FlingHandle
 
-/** J16: a picked colour's pointer change is consumed and its value lands in the ref. */
+/** a picked colour's pointer change is consumed and its value lands in the ref. */
 class GesturesAndScrollingTest {
     @Test
     fun updatecardPickedColourIsConsumedIntoTheRef() {

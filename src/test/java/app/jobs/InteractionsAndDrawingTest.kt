@@ -15,7 +15,7 @@ import w1.S_2
 import w1.TextLayoutResult
 import x0.Y_2
 
-/** J15: SwitchFunction kinds 13 and 16 emit interactions, kinds 14 and 15 fill a path over the content. */
+/** SwitchFunction kinds 13 and 16 emit interactions, kinds 14 and 15 fill a path over the content. */
 class InteractionsAndDrawingTest {
     @Test
     fun switchFunctionKinds13To16EmitThroughTheSinkImplOnlyAndFillOverTheContent() {

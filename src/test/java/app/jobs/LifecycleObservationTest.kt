@@ -11,7 +11,7 @@ import kotlinx.coroutines.DisposableHandle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J13: ActionDispatcher case 0 observes a lifecycle until its disposal. */
+/** ActionDispatcher case 0 observes a lifecycle until its disposal. */
 class LifecycleObservationTest {
     /** A lifecycle the test drives: send hands an event to each observer. */
     private class DrivenLifecycle : Lifecycle() {

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import x0.q_2
 
-/** J6: Link screens. */
+/** Link screens. */
 class LinkScreensTest {
     private fun linkUi(name: String) = stripeClass("link.ui.$name")
 

@@ -23,7 +23,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import runtime.ValueHolder
 
-/** J12: SwitchFunction kinds 2 to 5 build navigation options, map entries and follow the host lifecycle. */
+/** SwitchFunction kinds 2 to 5 build navigation options, map entries and follow the host lifecycle. */
 class NavigationTest {
     @Test
     fun switchFunctionKind2PopsUpToTheStartOnlyOutsideTheCurrentParent() {

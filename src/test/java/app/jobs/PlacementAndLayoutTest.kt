@@ -29,7 +29,7 @@ import unit.SizeConstraints
 import units.IntPair
 import x0.q_2
 
-/** J17: SwitchFunction kinds 21 to 23 place a child at its offset, mirrored in RTL only when rtlAware. */
+/** SwitchFunction kinds 21 to 23 place a child at its offset, mirrored in RTL only when rtlAware. */
 class PlacementAndLayoutTest {
     @Test
     fun switchFunctionKinds21To23PlaceAtTheOffsetMirroredOnlyWhenRtlAware() {

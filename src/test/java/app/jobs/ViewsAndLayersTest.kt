@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tasks.ResumeTask
 
-/** J14: SwitchFunction kinds 6 to 12 and 24 inflate views, cancel posts and register what their disposal undoes. */
+/** SwitchFunction kinds 6 to 12 and 24 inflate views, cancel posts and register what their disposal undoes. */
 @RunWith(RobolectricTestRunner::class)
 class ViewsAndLayersTest {
     private val context = RuntimeEnvironment.getApplication()
