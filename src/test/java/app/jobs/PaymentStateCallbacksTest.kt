@@ -203,11 +203,11 @@ class PaymentStateCallbacksTest {
     @Test
     fun actionDispatcherCases6To14HandTheirValuesOnInOrder() {
         val content = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = listOf(p1, p2) }
-        assertEquals(listOf("Title", "Message"), ActionDispatcher(content as Any, "Title", "Message", 6).invoke(value(d0.q_2::class.java)))
+        assertEquals(listOf("Title", "Message"), ActionDispatcher(content, "Title", "Message", 6).invoke(value(d0.q_2::class.java)))
         val chosen = mutableListOf<Any?>()
         val onOption = object : (Any?) -> Any? { override fun invoke(p1: Any?) = chosen.add(p1) }
         val option = value(com.stripe.android.link.ui.wallet.AddPaymentMethodOption::class.java)
-        ActionDispatcher(value(kotlinx.coroutines.CoroutineScope::class.java), value(Function1::class.java), onOption as Any, 8).invoke(option)
+        ActionDispatcher(value(kotlinx.coroutines.CoroutineScope::class.java), value(Function1::class.java), onOption, 8).invoke(option)
         assertEquals(listOf(option), chosen)
         val repository = com.stripe.android.networking.StripeApiRepository()
         val options = value(com.stripe.android.core.networking.ApiRequest.Options::class.java)

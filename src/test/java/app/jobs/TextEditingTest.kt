@@ -167,14 +167,14 @@ class TextEditingTest {
         // Case 15 stores each value but reports the text only when it changed.
         val valueState = x0.Y_2(null)
         val textState = x0.Y_2("hi")
-        for (next in listOf("hi", "ho")) ActionDispatcher(valueState, textState, report as Any, 15).invoke(value(next, 0))
+        for (next in listOf("hi", "ho")) ActionDispatcher(valueState, textState, report, 15).invoke(value(next, 0))
         assertEquals(listOf<Any?>("ho"), reported)
         assertEquals(value("ho", 0) to "ho", valueState.value to textState.value)
         // Case 18 applies the commands, tells the session, then reports.
         val processor = r0.q_2(null).apply { value = value("ab", 2) }
         val told = mutableListOf<Any?>()
         val session = Ref.ObjectRef<Any?>().apply { element = object : B1.J_2 { override fun a(old: Any?, new: B_2) { told.addAll(listOf(old, new)) } } }
-        ActionDispatcher(processor, session, report as Any, 18).invoke(listOf(B1.a_2("c", 1)))
+        ActionDispatcher(processor, session, report, 18).invoke(listOf(B1.a_2("c", 1)))
         assertEquals(listOf(null, value("abc", 3)), told)
         assertEquals(value("abc", 3), reported.last())
         // Case 17 restyles a range that spans the target right after the target itself.
@@ -189,7 +189,7 @@ class TextEditingTest {
         // Case 21 reports a new height in dp, once.
         val density = object : K1.c_2 { override val density = 2f }
         val height = x0.Y_2(K1.f_2(0f))
-        repeat(2) { ActionDispatcher(density, height, report as Any, 21).invoke(K1.l((300L shl 32) or 40L)) }
+        repeat(2) { ActionDispatcher(density, height, report, 21).invoke(K1.l((300L shl 32) or 40L)) }
         assertEquals(listOf<Any?>(20f), reported.drop(2))
     }
 
