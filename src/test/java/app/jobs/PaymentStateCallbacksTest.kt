@@ -157,13 +157,12 @@ class PaymentStateCallbacksTest {
         val keyboard = StripeBottomSheetKeyboardHandler(true)
         assertEquals(Unit, thunk(28, keyboard))
         assertFalse(keyboard.isKeyboardVisible)
-        val drawable = ColorDrawable(0xff00ff00.toInt())
+        val drawable = ColorDrawable(android.graphics.Color.GREEN)
         assertSame(drawable, thunk(29, DrawablePainter(drawable)))
     }
 
     @Test
     fun switchFunctionKinds25To28ReachTheirCalleesWithTheValues() {
-        val context = RuntimeEnvironment.getApplication()
         val (activity, view) = TapToAddActivity() to View(context)
         SwitchFunction(25, activity, view).invoke(object : EffectScope {})
         assertEquals(listOf(view), activity.effectViews)

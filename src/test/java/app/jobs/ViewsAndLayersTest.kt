@@ -77,7 +77,6 @@ class ViewsAndLayersTest {
 
     @Test
     fun case3BindsThenReleasesThroughTheChildOrTheActivityManager() {
-        val context = RuntimeEnvironment.getApplication()
         val binding = value(a3.a_2::class.java)
         val bound = mutableListOf<Any?>()
         val onBind = object : (Any?) -> Any? { override fun invoke(p1: Any?) = bound.add(p1) }
