@@ -33,9 +33,9 @@ class NavigationTest {
         val controller = NavigationController(DestinationGraph(5, listOf(inner, sibling)))
         controller.core.backStack += BackStackEntry(leaf, null)
         for ((destination, popUpTo) in listOf(sibling to listOf(1, false, true), inner to listOf(-1, false, false), Destination(6) to listOf(-1, false, false))) {
-            val b = OptionsBuilder()
-            SwitchFunction(2, destination, controller).invoke(b)
-            assertEquals(listOf(0, 0) + popUpTo, listOf(b.settings.enterAnim, b.settings.exitAnim, b.popUpToId, b.inclusive, b.saveState))
+            val options = OptionsBuilder()
+            SwitchFunction(2, destination, controller).invoke(options)
+            assertEquals(listOf(0, 0) + popUpTo, listOf(options.settings.enterAnim, options.settings.exitAnim, options.popUpToId, options.inclusive, options.saveState))
         }
     }
 

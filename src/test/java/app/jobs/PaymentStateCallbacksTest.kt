@@ -83,20 +83,20 @@ import runtime.EffectScope
 class PaymentStateCallbacksTest {
     @Test
     fun updatecardCallbacksReturnTheirCalleesResults() {
-        val ucld = { id: Int, first: Any?, second: Any? -> UpdateCardLambdaDispatcher(id).invoke(first, second) }
+        val dispatch = { id: Int, first: Any?, second: Any? -> UpdateCardLambdaDispatcher(id).invoke(first, second) }
         val list = listOf("card")
         val set = setOf("email")
         val customer = object : CustomerMetadata {}
         val state = object : CustomerState {}
         val metadata = object : PaymentMethodMetadata {}
-        assertEquals(false, ucld(8, true, false))
-        assertEquals(list to customer, ucld(9, list, customer))
-        assertEquals(LinkBrand.Onelink to LinkBrand.Link, ucld(10, LinkBrand.Onelink, LinkBrand.Link))
-        assertEquals(state to metadata, ucld(11, state, metadata))
-        assertEquals(set to emptySet<Any>(), ucld(12, set, emptySet<Any>()))
-        assertEquals(list to set, ucld(13, set, list))
-        assertEquals(listOf("name", "email"), (ucld(14, FormItemSpec(listOf("name")), FormItemSpec(listOf("email"))) as FormItemSpec).fields)
-        val swapped = assertThrows(ClassCastException::class.java) { ucld(13, list, set) }
+        assertEquals(false, dispatch(8, true, false))
+        assertEquals(list to customer, dispatch(9, list, customer))
+        assertEquals(LinkBrand.Onelink to LinkBrand.Link, dispatch(10, LinkBrand.Onelink, LinkBrand.Link))
+        assertEquals(state to metadata, dispatch(11, state, metadata))
+        assertEquals(set to emptySet<Any>(), dispatch(12, set, emptySet<Any>()))
+        assertEquals(list to set, dispatch(13, set, list))
+        assertEquals(listOf("name", "email"), (dispatch(14, FormItemSpec(listOf("name")), FormItemSpec(listOf("email"))) as FormItemSpec).fields)
+        val swapped = assertThrows(ClassCastException::class.java) { dispatch(13, list, set) }
         assertEquals(true, swapped.message!!.contains("java.util.Set"))
 
         val cases = listOf(

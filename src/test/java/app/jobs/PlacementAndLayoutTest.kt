@@ -146,7 +146,7 @@ class PlacementAndLayoutTest {
             lambda(q_2(), 6)
             assertEquals(listOf(flags), ran.distinct().single())
         }
-        val padded: (Any?, Any?, Any?) -> Unit = { scope, c, changed -> ran += listOf(scope, (c as q_2).readLocal(u0.c0_2.a), changed) }
+        val padded: (Any?, Any?, Any?) -> Unit = { scope, composer, changed -> ran += listOf(scope, (composer as q_2).readLocal(u0.c0_2.a), changed) }
         val colored = ComposableSwitchLambda(x0.Y_2(S0.s_2(0x80FF0000L shl 32)), padding, F0.i_2(0, true, padded), 0, 22)
         assertSkips(colored)
         colored(q_2(), 0)

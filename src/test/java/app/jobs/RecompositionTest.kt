@@ -23,10 +23,10 @@ import x0.q_2
 class RecompositionTest {
     private val calls = mutableListOf<List<Any?>>()
 
-    private fun lambda1() = i_2(1, true, { v: Any?, c: Any?, ch: Any? -> calls += listOf(v, c, ch) })
+    private fun lambda1() = i_2(1, true, { value: Any?, composer: Any?, changed: Any? -> calls += listOf(value, composer, changed) })
 
-    private fun lambda5() = i_2(5, true, { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, composer: Any?, ch: Any? ->
-        calls += listOf(a, b, c, d, e, composer, ch)
+    private fun lambda5() = i_2(5, true, { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, composer: Any?, changed: Any? ->
+        calls += listOf(a, b, c, d, e, composer, changed)
     })
 
     @Test
@@ -96,7 +96,7 @@ class RecompositionTest {
     @Test
     fun screenLambdaRestartsHandTheirValuesOnWithTheForceBit() {
         val composer = q_2()
-        val content = i_2(2, true, { a: Any?, b: Any?, c: Any?, ch: Any? -> calls += listOf(a, b, c, ch) })
+        val content = i_2(2, true, { a: Any?, b: Any?, c: Any?, changed: Any? -> calls += listOf(a, b, c, changed) })
         // Case 1 updates the flags first, then forces: parameter 0 marked different becomes same.
         assertEquals(Unit, ScreenLambda(content, "a", "b", 0b100, 1).invoke(composer, 7))
         assertEquals(listOf(listOf("a", "b", composer, 0b011)), calls)
@@ -128,7 +128,7 @@ class RecompositionTest {
     @Test
     fun screenContentLambdaRestartsHandTheirValuesOnWithTheForceBit() {
         val composer = q_2()
-        val content = i_2(3, true, { a: Any?, b: Any?, c: Any?, d: Any?, ch: Any? -> calls += listOf(a, b, c, d, ch) })
+        val content = i_2(3, true, { a: Any?, b: Any?, c: Any?, d: Any?, changed: Any? -> calls += listOf(a, b, c, d, changed) })
         assertEquals(Unit, ScreenContentLambda(content, "a", "b", "c", 0b100, 1).invoke(composer, 7))
         assertEquals(listOf(listOf("a", "b", "c", composer, 0b011)), calls)
         val owner = value(androidx.lifecycle.LifecycleOwner::class.java)
