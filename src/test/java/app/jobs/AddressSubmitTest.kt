@@ -9,7 +9,7 @@ import org.junit.Test
 import t6.f_2
 import z3.k_2
 
-/** the address sheet's result goes to the host as one submit event. */
+/** The address sheet's result goes to the host as one submit event. */
 class AddressSubmitTest {
     private val sent = mutableListOf<Pair<String, Map<String, Any?>>>()
     private val closed = mutableListOf<k_2>()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** each card view meets its view model under the lifecycle owner it is handed. */
+/** Each card view meets its view model under the lifecycle owner it is handed. */
 @RunWith(RobolectricTestRunner::class)
 class CardWidgetsTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import springs.FlingHandle
 
-/** a picked colour's pointer change is consumed and its value lands in the ref. */
+/** A picked colour's pointer change is consumed and its value lands in the ref. */
 class GesturesAndScrollingTest {
     @Test
     fun updatecardPickedColourIsConsumedIntoTheRef() {

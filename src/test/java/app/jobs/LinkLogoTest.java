@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** the Link logo drawable for each brand and style (logoRes is internal, so Java calls it). */
+/** The Link logo drawable for each brand and style (logoRes is internal, so Java calls it). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkLogoTest {
     @Test

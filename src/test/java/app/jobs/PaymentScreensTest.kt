@@ -29,7 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import x0.q_2
 
-/** payment, tap-to-add and wallet screens. */
+/** Payment, tap-to-add and wallet screens. */
 class PaymentScreensTest {
     @Test
     fun e2Cases2To12DrawTheirScreens() {

@@ -78,7 +78,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.EffectScope
 
-/** the payment-state callbacks return what their callee computed from the inputs, in the order the case gives. */
+/** The payment-state callbacks return what their callee computed from the inputs, in the order the case gives. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentStateCallbacksTest {
     @Test

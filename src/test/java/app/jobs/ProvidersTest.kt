@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** the dependency-injection factories build their objects from what their providers give. */
+/** The dependency-injection factories build their objects from what their providers give. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import t0.e0_2
 import x0.m
 import x0.q_2
 
-/** restart lambdas call their composable again with the values, the composer and the updated flags. */
+/** Restart lambdas call their composable again with the values, the composer and the updated flags. */
 class RecompositionTest {
     private val calls = mutableListOf<List<Any?>>()
 

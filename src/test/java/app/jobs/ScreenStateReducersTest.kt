@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.presentation.Async
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** the screen-state reducers give the new state from the old one and the Async. */
+/** The screen-state reducers give the new state from the old one and the Async. */
 class ScreenStateReducersTest {
     private val loaded = Async.Success("consent")
     private val failed = Async.Fail(IllegalStateException("offline"))

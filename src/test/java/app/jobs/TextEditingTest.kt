@@ -29,7 +29,7 @@ import textfield.TextFieldSession
 import w1.S_2
 import x0.q_2
 
-/** a context-menu entry's label text is read and returned inside its own group. */
+/** A context-menu entry's label text is read and returned inside its own group. */
 @RunWith(RobolectricTestRunner::class)
 class TextEditingTest {
     @Test
