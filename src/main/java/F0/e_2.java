@@ -96,7 +96,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 // before F.
                 int changed = x0.r_2.F(this.flags) | 1;
                 lambda.g(this.second, composer, changed);
-                // Only cases 0 and 1 return Unit.INSTANCE themselves. Every other branch returns whatever
+                // Only cases 0 and 1 return Unit themselves. Every other branch returns whatever
                 // its callee returns.
                 return Unit.INSTANCE;
             }
@@ -298,8 +298,8 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 return BottomSheetKt.a(bottomSheetNavigator, content, this.flags, composer, changed);
             }
             case 28: {
-                // first holds the Function2 and second the Function3, matching the order ScaffoldKt.a takes them.
-                // Swapping them at construction fails only when invoke runs.
+                // first holds the Function2 and second the Function3, matching the order ScaffoldKt.a
+                // takes them. Swapping them at construction fails only when invoke runs.
                 Function2 content = (Function2) this.first;
                 Function3 body = (Function3) this.second;
                 x0.m composer = (x0.m) obj;
