@@ -147,10 +147,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 LifecycleOwner owner = (LifecycleOwner) this.thirdArg;
                 Function1 slot = (Function1) this.fourthArg;
                 m composer = (m) p0;
-                Integer $xChanged = (Integer) p1;
+                Integer passedChanged = (Integer) p1;
                 // The call only unboxes; its result is dropped, and this branch uses only the
                 // captured changedBits.
-                $xChanged.intValue();
+                passedChanged.intValue();
                 // Bit 0 is set on the captured flags before they go through r_2.F. Case 1 applies
                 // r_2.F first and ORs 1 after, so the two orders give the same value only if r_2.F
                 // leaves bit 0 unchanged.
@@ -188,9 +188,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 Function1 slot1 = (Function1) this.fourthArg;
                 Function1 slot2 = (Function1) this.thirdArg;
                 m composer = (m) p0;
-                Integer $xChanged = (Integer) p1;
+                Integer passedChanged = (Integer) p1;
                 // As in case 0, the passed value is unboxed and discarded.
-                $xChanged.intValue();
+                passedChanged.intValue();
                 int changed = r_2.F(changedBits | 1);
                 n_2.c(body, modifier, slot1, slot2, composer, changed);
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ class TargetValueCoroutine(
             if (targetState.getValue() == entry) {
                 // Total duration in milliseconds
                 val durationMillis = (animationSpec.l_2.getValue() as Number).toLong() / 1000000
-                val floatValue = fraction.f()
+                val startFraction = fraction.f()
                 // With a fraction of 0.4 and 300 ms, 120 is passed as the first argument.
                 val animationSpecWithSeekData = U.e_2.q((fraction.f() * durationMillis).toInt(), 0, null, 6)
                 // Every frame value goes to ComposableSwitchLambda case 0, which launches a
@@ -63,7 +63,7 @@ class TargetValueCoroutine(
                 // label is set before the suspending call, so a resume returns Unit from the label
                 // 2 path.
                 this.label = 2
-                if (U.e_2.e(floatValue, 0.0f, animationSpecWithSeekData, onFrame, this, 4) == COROUTINE_SUSPENDED) {
+                if (U.e_2.e(startFraction, 0.0f, animationSpecWithSeekData, onFrame, this, 4) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
